@@ -1,0 +1,51 @@
+package selbevik.Entities.Baby;
+
+import selbevik.Entities.Intraining.EntityKoromon;
+import selbevik.Entities.Levels.EntityBabyDigimon;
+import selbevik.Items.DigimobItems;
+import selbevik.ModBase.SelbevikSoundEvents;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.translation.I18n;
+import net.minecraft.world.World;
+
+public class EntityBotamon extends EntityBabyDigimon {
+
+    public EntityBotamon(World worldIn) {
+        super(worldIn);
+        
+        this.setBasics("Botamon", 1, 1, 140, 203, 230);
+        this.setSpawningParams(0, 0, 1, 7, 10, null);
+        field = "§8Nature Spirits";
+        type = "§eData";
+        eggvolution = "BotaEgg";
+        sound = SelbevikSoundEvents.BOTAMON;
+        // Must match the single case below; id 1 is the only valid option in both switches.
+        possibleevolutions = 1;
+    }
+    
+    public String getPossibleEvolutionNames(int id) {
+    	// Any id other than 1 returns null.
+    	switch (id) {
+    	case 1:
+	    	return I18n.func_74838_a("entity.selbevik.Koromon.name");
+	    default:
+	        return null;
+        }
+    }
+    
+    public void getDigivolution(int id) {
+    	switch (id) {
+    	case 1:             
+            // Koromon is offered only if the energy packet check passes, and it is created in this
+            // entity's world.
+            if (this.itemRequirement(null, null, null,new ItemStack(DigimobItems.energypacket,1,0), null, null)) {
+            this.addDigivolve(0,new EntityKoromon(this.field_70170_p), 1, 1.0f, 1, 1,1,1,1,1, 1,0,0, null, null, null, null, null);
+            }
+	    	return;
+
+	    default:
+	    	return;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package selbevik.Entities.Baby;
+
+import selbevik.Entities.Intraining.EntityDemiVeemon;
+import selbevik.Entities.Levels.EntityBabyDigimon;
+import selbevik.Items.DigimobItems;
+import selbevik.ModBase.SelbevikSoundEvents;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.translation.I18n;
+import net.minecraft.world.World;
+
+public class EntityChibomon extends EntityBabyDigimon {
+
+    public EntityChibomon(World worldIn) {
+        super(worldIn);
+        
+        this.setBasics("Chibomon", 1, 1, 149, 203, 230);
+        this.setSpawningParams(0, 0, 1, 7, 10, null);
+        type = "§fVaccine";
+        field = "§4Dragon's Roar";
+        eggvolution = "ChiboEgg";
+        sound = SelbevikSoundEvents.CHIBOMON;
+        // Must match the single case below; id 1 is the only valid option in both switches.
+        possibleevolutions = 1;
+    }
+    
+    public String getPossibleEvolutionNames(int id) {
+    	// Any id other than 1 returns null.
+    	switch (id) {
+    	case 1:
+	    	return I18n.func_74838_a("entity.selbevik.DemiVeemon.name");
+	    default:
+	        return null;
+        }
+    }
+    
+    public void getDigivolution(int id) {
+    	switch (id) {
+    	case 1:             
+            // DemiVeemon is offered only if the energy packet check passes, and it is created in
+            // this entity's world.
+            if (this.itemRequirement(null, null, null,new ItemStack(DigimobItems.energypacket,1,0), null, null)) {
+            this.addDigivolve(0,new EntityDemiVeemon(this.field_70170_p), 1, 1.0f, 1, 1,1,1,1,1, 1,0,0, null, null, null, null, null);
+            }
+	    	return;
+
+	    default:
+	    	return;
+        }
+    }
+}

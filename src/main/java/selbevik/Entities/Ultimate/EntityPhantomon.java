@@ -1,0 +1,53 @@
+package selbevik.Entities.Ultimate;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Levels.EntityUltimateDigimon;
+import selbevik.Entities.Mega.EntityPiedmon;
+import selbevik.Items.DigimobItems;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.translation.I18n;
+import net.minecraft.world.World;
+
+public class EntityPhantomon extends EntityUltimateDigimon
+{
+	public EntityPhantomon(World par1World) 
+	{		
+		super(par1World);
+		setBasics("Phantomon", 4.0F, 1.0F, 158, 194, 212);
+    	setSpawningParams(2, 0, 65, 90, 200, DigimobBlocks.deadsand);
+    	this.type = "§0Virus";
+    	this.element = "§0Darkness";
+    	this.field = "§0Nightmare Soldiers";
+    	this.eggvolution = "ZuruEgg";
+    	this.possibleevolutions = 1;
+	}
+	
+	@Override
+	public String getPossibleEvolutionNames(int evolution)
+    {
+        
+        switch(evolution)
+        {
+        // Index 1 pairs with the Piedmon branch below; other indexes return null.
+        case 1:	return I18n.func_74838_a("entity.selbevik.Piedmon.name");	/*Mega Level*/
+        }
+        return null;
+    }
+    
+	@Override
+	public void getDigivolution(int evolution)
+    {
+        switch(evolution)
+        {
+        case 1:
+        	// Piedmon needs one largedarkdigicore rather than a digivice. If itemRequirement
+        	// rejects it, nothing is added.
+        	if(itemRequirement(null, null, null, null, null, new ItemStack(DigimobItems.largedarkdigicore, 1, 0)))
+        	{
+        	addDigivolve(0, new EntityPiedmon(field_70170_p), 44, 1.0F, 1, 1, 1, 1, 1, 12, 85, 0, 0, null, null, null, null, null);  //Mega Level
+        	}
+        return;
+        }
+    }
+}

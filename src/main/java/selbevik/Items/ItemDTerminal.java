@@ -1,0 +1,45 @@
+package selbevik.Items;
+
+import selbevik.ModBase.selbevik_2;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Terminal item that opens its GUI on the client when right-clicked.
+ */
+public class ItemDTerminal extends SelbevikGeneralItem {
+	
+	public ItemDTerminal(String item) {
+		super(item);
+		// Runs after the base constructor, so it replaces the stack size of 64 set there.
+		this.field_77777_bU = 1;
+	}
+	
+
+	public ItemStack onItemRightClick(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)
+    {
+		
+		
+		
+		 // Both paths return the stack unchanged; the side check only decides whether the GUI
+		 // opens.
+		 if (worldIn.field_72995_K)
+		    {
+		        // ID 8 goes to the GUI handler of selbevik_2.instance; the zero coordinates carry
+		        // no block position.
+		        playerIn.openGui(selbevik_2.instance, 8, worldIn, 0, 0, 0);
+		        return itemStackIn;
+		    }
+				
+		
+		return itemStackIn;
+}
+
+	
+	
+	
+	
+
+}

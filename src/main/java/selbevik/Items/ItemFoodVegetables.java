@@ -1,0 +1,42 @@
+package selbevik.Items;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.translation.I18n;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+//extends ItemFood
+public class ItemFoodVegetables extends ItemFood {
+	private final String name;
+
+
+
+	public ItemFoodVegetables(String item, int healAmount, boolean edible) {
+		// The edible argument is ignored and true is always passed.
+		super(healAmount, true);
+		name = item;
+		
+		// The name is the registry key and the tooltip lang key prefix, so each item needs its
+		// own.
+		GameRegistry.registerItem(this, name);
+		this.func_77655_b(name);
+		this.field_77777_bU = 64;
+		
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+	
+    @Override
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean smt) {
+    	list.add("§2" + I18n.func_74838_a(name + ".txt"));
+    	list.add("§2" + I18n.func_74838_a(name + "2.txt"));
+   
+   
+    }
+}

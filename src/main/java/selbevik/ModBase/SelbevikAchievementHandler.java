@@ -1,0 +1,6 @@
+package selbevik.ModBase;
+
+/**
+ * Has no fields or methods, so registering it subscribes to nothing.
+ */
+public class SelbevikAchievementHandler {}

@@ -1,0 +1,61 @@
+package selbevik.Packets;
+
+import selbevik.Entities.EntityDigimon;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+public class DigivolveMessage implements IMessage{
+	
+	private int entityid;
+	private int digivolveid;
+	
+	public DigivolveMessage(){}
+	
+	public DigivolveMessage(int entityid, int digivolveid){
+		this.entityid = entityid;
+		this.digivolveid = digivolveid;
+	}
+	
+	@Override
+	public void fromBytes(ByteBuf buf) {
+		this.entityid = buf.readInt();
+		this.digivolveid = buf.readInt();			
+	}
+
+	@Override
+	public void toBytes(ByteBuf buf) {
+		buf.writeInt(this.entityid);		
+		buf.writeInt(this.digivolveid);		
+	}
+
+	public static class Handler implements IMessageHandler<DigivolveMessage, IMessage>{
+
+		@Override
+		public IMessage onMessage(final DigivolveMessage message, MessageContext ctx) {
+			final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			final WorldServer playerWorldServer = player.func_71121_q();
+			playerWorldServer.func_152344_a(new Runnable() {				
+				@Override
+				public void run() {
+					processMessage(message, player);								
+				}
+			});
+			return null;
+		}
+	}
+
+	static void processMessage(DigivolveMessage message,
+			EntityPlayerMP sendingPlayer) {
+		final Entity entity = sendingPlayer.field_70170_p.func_73045_a(message.entityid);	
+		((EntityDigimon) entity).getDigivolution(message.digivolveid);			
+	}
+	
+	
+}

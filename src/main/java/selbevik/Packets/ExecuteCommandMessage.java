@@ -1,0 +1,39 @@
+package selbevik.Packets;
+
+import selbevik.ModBase.DigimonPlayerCapability;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+/**
+ *
+ * This packet executes the player's selected command
+ *
+ */
+
+public class ExecuteCommandMessage implements IMessage {
+
+	@Override
+	public void fromBytes(ByteBuf buf) {
+	}
+
+	@Override
+	public void toBytes(ByteBuf buf) {
+	}
+
+	public static class Handler implements IMessageHandler<ExecuteCommandMessage, IMessage> {
+
+		@Override
+		public IMessage onMessage(ExecuteCommandMessage message, MessageContext ctx) {
+			final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			DigimonPlayerCapability.IDigimonPlayerCapability props = DigimonPlayerCapability.getPlayerSkills(ctx.getServerHandler().field_147369_b);
+			props.executeCommand();
+			return null;		
+		}
+	}
+
+}

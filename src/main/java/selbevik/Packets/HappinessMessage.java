@@ -1,0 +1,68 @@
+package selbevik.Packets;
+
+import selbevik.Entities.EntityDigimon;
+import selbevik.Entities.EntityDigimonGetSet;
+import selbevik.ModBase.CommandChatHandler;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+public class HappinessMessage implements IMessage{
+	
+	private int entityid;
+	private int digivolveid;
+	
+	public HappinessMessage(){}
+	
+	public HappinessMessage(int entityid, int digivolveid){
+		this.entityid = entityid;
+		this.digivolveid = digivolveid;
+	}
+	
+	@Override
+	public void fromBytes(ByteBuf buf) {
+		this.entityid = buf.readInt();
+		this.digivolveid = buf.readInt();			
+	}
+
+	@Override
+	public void toBytes(ByteBuf buf) {
+		buf.writeInt(this.entityid);		
+		buf.writeInt(this.digivolveid);		
+	}
+
+	public static class Handler implements IMessageHandler<HappinessMessage, IMessage>{
+
+		@Override
+		public IMessage onMessage(final HappinessMessage message, MessageContext ctx) {
+			final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			final WorldServer playerWorldServer = player.func_71121_q();
+			playerWorldServer.func_152344_a(new Runnable() {				
+				@Override
+				public void run() {
+					processMessage(message, player);								
+				}
+			});
+			return null;
+		}
+	}
+
+	static void processMessage(HappinessMessage message,
+			EntityPlayerMP sendingPlayer) {
+		final Entity entity = sendingPlayer.field_70170_p.func_73045_a(message.entityid);	
+		if (((EntityDigimon) entity).praisetimer <= 0){
+			((EntityDigimon) entity).setHappiness( ((EntityDigimon) entity).getHappiness() + message.digivolveid);
+			((EntityDigimon) entity).praisetimer = 24000;
+		}else{
+			CommandChatHandler.sendChat(((EntityDigimonGetSet)entity).getOwner(), "You must wait longer before you use this command!");
+		}		
+	}
+	
+	
+}

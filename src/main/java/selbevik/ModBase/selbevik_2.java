@@ -152,7 +152,7 @@ public class selbevik_2
     	MinecraftForge.EVENT_BUS.register(new SelbevikDigimonHandler());
     	MinecraftForge.EVENT_BUS.register(new SelbevikBattleHandler());
     	MinecraftForge.EVENT_BUS.register(new SelbevikDropHandler());
-    	MinecraftForge.EVENT_BUS.register(new SelbevikSoundEvents());
+    	MinecraftForge.EVENT_BUS.register(SelbevikSoundEvents.class);
     	MinecraftForge.TERRAIN_GEN_BUS.register(this);
         FMLCommonHandler.instance().bus().register(new SelbevikAchievementHandler());
         

@@ -1,0 +1,109 @@
+// Stand-in for the Minecraft/Forge host (not the real code): a player: game profile and name, inventory, open container, spawn point, chat printed to System.out, GUIs opened through the mod's IGuiHandler.
+package net.minecraft.entity.player;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+
+public abstract class EntityPlayer extends EntityLivingBase
+{
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public Container field_71070_bA;
+	private final GameProfile field_146106_i;
+	protected BlockPos field_71077_c;
+	protected boolean field_82248_d;
+
+	public EntityPlayer(World worldIn, GameProfile gameProfileIn)
+	{
+		super(worldIn);
+		this.field_146106_i = gameProfileIn;
+
+		if (gameProfileIn != null && gameProfileIn.getId() != null)
+		{
+			this.field_96093_i = gameProfileIn.getId();
+		}
+	}
+
+	public GameProfile func_146103_bH()
+	{
+		return this.field_146106_i;
+	}
+
+	public String func_70005_c_()
+	{
+		return this.field_146106_i.getName();
+	}
+
+	public void func_145747_a(ITextComponent component)
+	{
+		System.out.println("[chat] " + component.func_150260_c());
+	}
+
+	/**
+	 * This stand-in has no game modes or protected areas: a player may edit anywhere.
+	 */
+	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack)
+	{
+		return true;
+	}
+
+	/**
+	 * This stand-in keeps no hunger: a player is always full, so only food that ignores hunger can be eaten.
+	 */
+	public boolean func_71043_e(boolean ignoreHunger)
+	{
+		return ignoreHunger;
+	}
+
+	public void func_180473_a(BlockPos pos, boolean forced)
+	{
+		this.field_71077_c = pos;
+		this.field_82248_d = forced;
+	}
+
+	public BlockPos func_180470_cg()
+	{
+		return this.field_71077_c;
+	}
+
+	public boolean func_82245_bX()
+	{
+		return this.field_82248_d;
+	}
+
+	/**
+	 * Opens GUI id of the mod through the IGuiHandler it registered. On a server world the server element becomes
+	 * the open container; on either side the client element, if it is a screen, is shown (one process plays both
+	 * sides).
+	 */
+	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z)
+	{
+		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
+
+		if (handler == null)
+		{
+			return;
+		}
+
+		if (!world.field_72995_K)
+		{
+			this.field_71070_bA = (Container)handler.getServerGuiElement(modGuiId, this, world, x, y, z);
+		}
+
+		Object screen = handler.getClientGuiElement(modGuiId, this, world, x, y, z);
+
+		if (screen instanceof GuiScreen)
+		{
+			Minecraft.func_71410_x().func_147108_a((GuiScreen)screen);
+		}
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for the Minecraft/Forge host (not the real code): data kept for one block position in a world.
+package net.minecraft.tileentity;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class TileEntity
+{
+	protected World field_145850_b;
+	protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
+
+	public World func_145831_w()
+	{
+		return this.field_145850_b;
+	}
+
+	public void func_145834_a(World worldIn)
+	{
+		this.field_145850_b = worldIn;
+	}
+
+	public BlockPos func_174877_v()
+	{
+		return this.field_174879_c;
+	}
+
+	public void func_174878_a(BlockPos posIn)
+	{
+		this.field_174879_c = posIn;
+	}
+
+	/**
+	 * Marks the tile entity as changed (the stand-in keeps everything in memory, so nothing more happens).
+	 */
+	public void func_70296_d()
+	{
+	}
+
+	public void func_145839_a(NBTTagCompound compound)
+	{
+		this.field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));
+	}
+
+	public NBTTagCompound func_189515_b(NBTTagCompound compound)
+	{
+		compound.func_74768_a("x", this.field_174879_c.func_177958_n());
+		compound.func_74768_a("y", this.field_174879_c.func_177956_o());
+		compound.func_74768_a("z", this.field_174879_c.func_177952_p());
+		return compound;
+	}
+}

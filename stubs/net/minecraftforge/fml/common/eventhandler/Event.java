@@ -1,0 +1,26 @@
+// Stand-in for the Minecraft/Forge host (not the real code): base of everything posted on an EventBus; an event class that may be canceled overrides isCancelable.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event
+{
+	private boolean canceled;
+
+	public boolean isCancelable()
+	{
+		return false;
+	}
+
+	public boolean isCanceled()
+	{
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel)
+	{
+		if (!isCancelable())
+		{
+			throw new UnsupportedOperationException("Attempted to cancel a non-cancelable event: " + getClass().getName());
+		}
+		canceled = cancel;
+	}
+}

@@ -18,6 +18,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -242,6 +243,22 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public int func_149745_a(Random random)
 	{
 		return 1;
+	}
+
+	/**
+	 * How many items the block drops in the given state (Forge's form); by default func_149745_a.
+	 */
+	public int quantityDropped(IBlockState state, int fortune, Random random)
+	{
+		return this.func_149745_a(random);
+	}
+
+	/**
+	 * How the block is drawn: by its model unless the block says otherwise.
+	 */
+	public EnumBlockRenderType func_149645_b(IBlockState state)
+	{
+		return EnumBlockRenderType.MODEL;
 	}
 
 	public int func_180651_a(IBlockState state)

@@ -39,6 +39,8 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 	public float field_70131_O = 1.8F;
 	public boolean field_70128_L;
 	public boolean field_70178_ae;
+	/** The id of the dimension the entity is in (0 the overworld). */
+	public int field_71093_bK;
 	private boolean sneaking;
 	private Entity field_184239_as;
 	private AxisAlignedBB field_70121_D;
@@ -61,6 +63,11 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 	public int func_145782_y()
 	{
 		return this.field_145783_c;
+	}
+
+	public void func_145769_d(int id)
+	{
+		this.field_145783_c = id;
 	}
 
 	public World func_130014_f_()

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase
@@ -40,6 +41,14 @@ public abstract class EntityLiving extends EntityLivingBase
 	public boolean func_70601_bi()
 	{
 		return true;
+	}
+
+	/**
+	 * The sound the mob makes now and then; none here (nothing is played in this stand-in).
+	 */
+	protected SoundEvent func_184639_G()
+	{
+		return null;
 	}
 
 	public int func_70641_bl()

@@ -10,6 +10,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
@@ -18,6 +19,8 @@ public abstract class EntityLivingBase extends Entity
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 	private float health;
 	protected EnumHand field_184628_bn;
+	/** How far forward the entity is set to walk each tick (for a player, its input). */
+	public float field_70701_bs;
 
 	public EntityLivingBase(World worldIn)
 	{
@@ -62,7 +65,8 @@ public abstract class EntityLivingBase extends Entity
 	}
 
 	/**
-	 * Posts a LivingHurtEvent (false if it is canceled), takes the event's amount off the health and dies at 0.
+	 * Posts a LivingHurtEvent (false if it is canceled), takes the event's amount off the health and dies at 0
+	 * (posting a LivingDeathEvent).
 	 */
 	public boolean func_70097_a(DamageSource source, float amount)
 	{
@@ -82,6 +86,7 @@ public abstract class EntityLivingBase extends Entity
 
 		if (this.func_110143_aJ() <= 0.0F)
 		{
+			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 			this.func_70106_y();
 		}
 

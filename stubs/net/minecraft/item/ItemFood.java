@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft/Forge host (not the real code): an edible item that keeps its heal amount and wolf-food flag.
 package net.minecraft.item;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -30,6 +31,21 @@ public class ItemFood extends Item
 		}
 
 		return new ActionResult<ItemStack>(EnumActionResult.FAIL, itemStackIn);
+	}
+
+	/**
+	 * Called when the player has finished eating: one item of the stack is used up, then the food is eaten.
+	 */
+	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
+	{
+		--stack.field_77994_a;
+
+		if (entityLiving instanceof EntityPlayer)
+		{
+			this.func_77849_c(stack, worldIn, (EntityPlayer)entityLiving);
+		}
+
+		return stack;
 	}
 
 	/**

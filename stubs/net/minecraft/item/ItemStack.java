@@ -4,6 +4,7 @@ package net.minecraft.item;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack
@@ -141,6 +142,25 @@ public final class ItemStack
 	public void func_77982_d(@Nullable NBTTagCompound nbt)
 	{
 		this.stackTagCompound = nbt;
+	}
+
+	/**
+	 * Wears a damageable item by the amount; past its max damage the stack loses one item and starts again at 0.
+	 */
+	public void func_77972_a(int amount, EntityLivingBase entityIn)
+	{
+		if (this.item.func_77612_l() <= 0)
+		{
+			return;
+		}
+
+		this.itemDamage += amount;
+
+		if (this.itemDamage > this.item.func_77612_l())
+		{
+			--this.field_77994_a;
+			this.itemDamage = 0;
+		}
 	}
 
 	public String toString()

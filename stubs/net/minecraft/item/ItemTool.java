@@ -4,6 +4,7 @@ package net.minecraft.item;
 import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 
 public class ItemTool extends Item
 {
@@ -18,5 +19,13 @@ public class ItemTool extends Item
 		this.field_77777_bU = 1;
 		this.func_77656_e(materialIn.func_77997_a());
 		this.efficiencyOnProperMaterial = materialIn.func_77998_b();
+	}
+
+	/**
+	 * Digging speed: the material's efficiency on the blocks the tool is effective on, else 1.
+	 */
+	public float func_150893_a(ItemStack stack, IBlockState state)
+	{
+		return this.effectiveBlocks.contains(state.func_177230_c()) ? this.efficiencyOnProperMaterial : 1.0F;
 	}
 }

@@ -51,6 +51,16 @@ public class NBTTagCompound extends NBTBase
 		this.tagMap.put(key, value);
 	}
 
+	public void func_74772_a(String key, long value)
+	{
+		this.tagMap.put(key, Long.valueOf(value));
+	}
+
+	public void func_74776_a(String key, float value)
+	{
+		this.tagMap.put(key, Float.valueOf(value));
+	}
+
 	public void func_74757_a(String key, boolean value)
 	{
 		this.func_74774_a(key, (byte)(value ? 1 : 0));
@@ -66,6 +76,18 @@ public class NBTTagCompound extends NBTBase
 	{
 		Object value = this.tagMap.get(key);
 		return value instanceof Number ? ((Number)value).intValue() : 0;
+	}
+
+	public long func_74763_f(String key)
+	{
+		Object value = this.tagMap.get(key);
+		return value instanceof Number ? ((Number)value).longValue() : 0L;
+	}
+
+	public float func_74760_g(String key)
+	{
+		Object value = this.tagMap.get(key);
+		return value instanceof Number ? ((Number)value).floatValue() : 0.0F;
 	}
 
 	public String func_74779_i(String key)

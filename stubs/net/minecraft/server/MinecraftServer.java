@@ -1,14 +1,44 @@
-// Stand-in for the Minecraft/Forge host (not the real code): the integrated server, holding its overworld.
+// Stand-in for the Minecraft/Forge host (not the real code): the integrated server, holding its overworld and the worlds of other dimensions.
 package net.minecraft.server;
 
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
 
 public class MinecraftServer
 {
 	public final WorldServer overworld;
+	/** The worlds made so far, by dimension id. */
+	private final Map<Integer, WorldServer> worlds = new HashMap<Integer, WorldServer>();
+	private final PlayerList playerList = new PlayerList(this);
 
 	public MinecraftServer(WorldServer overworld)
 	{
 		this.overworld = overworld;
+		overworld.field_73061_a = this;
+		this.worlds.put(Integer.valueOf(0), overworld);
+	}
+
+	/**
+	 * The world of the dimension; a registered dimension's world is made on first use with a new provider of its type.
+	 */
+	public WorldServer func_71218_a(int dimension)
+	{
+		WorldServer world = this.worlds.get(Integer.valueOf(dimension));
+
+		if (world == null)
+		{
+			world = new WorldServer(this, DimensionManager.getProviderType(dimension).func_186070_d());
+			this.worlds.put(Integer.valueOf(dimension), world);
+		}
+
+		return world;
+	}
+
+	public PlayerList func_184103_al()
+	{
+		return this.playerList;
 	}
 }

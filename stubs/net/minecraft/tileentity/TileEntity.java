@@ -1,7 +1,11 @@
 // Stand-in for the Minecraft/Forge host (not the real code): data kept for one block position in a world.
 package net.minecraft.tileentity;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -48,5 +52,33 @@ public abstract class TileEntity
 		compound.func_74768_a("y", this.field_174879_c.func_177956_o());
 		compound.func_74768_a("z", this.field_174879_c.func_177952_p());
 		return compound;
+	}
+
+	/**
+	 * The data sent to the client with the chunk; by default only the position.
+	 */
+	public NBTTagCompound func_189517_E_()
+	{
+		NBTTagCompound compound = new NBTTagCompound();
+		compound.func_74768_a("x", this.field_174879_c.func_177958_n());
+		compound.func_74768_a("y", this.field_174879_c.func_177956_o());
+		compound.func_74768_a("z", this.field_174879_c.func_177952_p());
+		return compound;
+	}
+
+	/**
+	 * The packet sent to the client when the tile changes; none by default (the stand-in sends nothing).
+	 */
+	@Nullable
+	public SPacketUpdateTileEntity func_189518_D_()
+	{
+		return null;
+	}
+
+	/**
+	 * Called on the client with a packet from func_189518_D_.
+	 */
+	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt)
+	{
 	}
 }

@@ -23,6 +23,21 @@ public class DimensionType
 		return new DimensionType(id, name, suffix, provider, keepLoaded);
 	}
 
+	/**
+	 * A new provider of this type.
+	 */
+	public WorldProvider func_186070_d()
+	{
+		try
+		{
+			return this.clazz.newInstance();
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new Error("Could not create new dimension", e);
+		}
+	}
+
 	public String toString()
 	{
 		return this.name + this.suffix + "#" + this.id;

@@ -18,6 +18,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public class World implements IBlockAccess
 {
@@ -31,6 +33,8 @@ public class World implements IBlockAccess
 	public WorldProvider field_73011_w;
 	/** Tasks queued for the next tick (see WorldServer.addScheduledTask). */
 	protected final Queue<FutureTask<?>> scheduledTasks = new ConcurrentLinkedQueue<FutureTask<?>>();
+	/** The world time in ticks, one holder shared by both views of a world. */
+	private final long[] worldTime;
 
 	public World(boolean isRemote)
 	{
@@ -40,10 +44,11 @@ public class World implements IBlockAccess
 		this.field_72996_f = new ArrayList<Entity>();
 		this.field_73010_i = new ArrayList<EntityPlayer>();
 		this.field_72995_K = isRemote;
+		this.worldTime = new long[1];
 	}
 
 	/**
-	 * A second view of the given world: the same blocks, tile entities and entities, its own isRemote.
+	 * A second view of the given world: the same blocks, tile entities and entities, its own players and isRemote.
 	 */
 	protected World(World shared, boolean isRemote)
 	{
@@ -51,9 +56,28 @@ public class World implements IBlockAccess
 		this.tileEntities = shared.tileEntities;
 		this.entitiesById = shared.entitiesById;
 		this.field_72996_f = shared.field_72996_f;
-		this.field_73010_i = shared.field_73010_i;
+		this.field_73010_i = new ArrayList<EntityPlayer>();
 		this.field_73011_w = shared.field_73011_w;
 		this.field_72995_K = isRemote;
+		this.worldTime = shared.worldTime;
+	}
+
+	public long func_72820_D()
+	{
+		return this.worldTime[0];
+	}
+
+	public void func_72877_b(long time)
+	{
+		this.worldTime[0] = time;
+	}
+
+	/**
+	 * Day is the first half of every 24000-tick day.
+	 */
+	public boolean func_72935_r()
+	{
+		return this.worldTime[0] % 24000L < 12000L;
 	}
 
 	public IBlockState func_180495_p(BlockPos pos)
@@ -125,6 +149,22 @@ public class World implements IBlockAccess
 		return this.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	/**
+	 * The position just above the highest block of the column that isn't air (y 0 if there is none).
+	 */
+	public BlockPos func_175672_r(BlockPos pos)
+	{
+		for (int y = 255; y >= 0; --y)
+		{
+			if (!this.func_175623_d(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())))
+			{
+				return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
+			}
+		}
+
+		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
+	}
+
 	public TileEntity func_175625_s(BlockPos pos)
 	{
 		return this.tileEntities.get(pos);
@@ -139,10 +179,12 @@ public class World implements IBlockAccess
 	}
 
 	/**
-	 * Puts the entity into this world (players also into the player list); true once it is in.
+	 * Posts an EntityJoinWorldEvent, then puts the entity into this world (players also into the player list); true
+	 * once it is in.
 	 */
 	public boolean func_72838_d(Entity entityIn)
 	{
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entityIn, this));
 		entityIn.field_70170_p = this;
 
 		if (this.entitiesById.put(Integer.valueOf(entityIn.func_145782_y()), entityIn) != entityIn)
@@ -167,6 +209,22 @@ public class World implements IBlockAccess
 		this.entitiesById.remove(Integer.valueOf(entityIn.func_145782_y()));
 		this.field_72996_f.remove(entityIn);
 		this.field_73010_i.remove(entityIn);
+	}
+
+	/**
+	 * The player of this world with that name, or null.
+	 */
+	public EntityPlayer func_72924_a(String name)
+	{
+		for (EntityPlayer player : this.field_73010_i)
+		{
+			if (name.equals(player.func_70005_c_()))
+			{
+				return player;
+			}
+		}
+
+		return null;
 	}
 
 	public Entity func_73045_a(int id)
@@ -217,11 +275,17 @@ public class World implements IBlockAccess
 	}
 
 	/**
-	 * One tick: runs the queued tasks, then updates every live entity; dead ones leave the world.
+	 * One tick: runs the queued tasks, then updates every live entity; dead ones leave the world. The server side
+	 * also advances the world time.
 	 */
 	public void func_72835_b()
 	{
 		FutureTask<?> task;
+
+		if (!this.field_72995_K)
+		{
+			++this.worldTime[0];
+		}
 
 		while ((task = this.scheduledTasks.poll()) != null)
 		{

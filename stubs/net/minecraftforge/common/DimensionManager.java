@@ -15,6 +15,11 @@ public class DimensionManager
 		dimensions.put(id, type);
 	}
 
+	public static DimensionType getProviderType(int dim)
+	{
+		return dimensions.get(dim);
+	}
+
 	public static boolean isDimensionRegistered(int dim)
 	{
 		return dimensions.containsKey(dim);

@@ -41,9 +41,9 @@ public BlockDigiWood(String modelName)
 
    public IBlockState func_176203_a(int meta)
    {
-      // For example, meta 9 gives variant metadata (9 & 3) + 4 = 5, and its axis bits are 8,
+      // For example, meta 9 gives variant metadata 9 & 3 = 1, and its axis bits are 8,
       // meaning Z.
-      IBlockState iblockstate = this.func_176223_P().func_177226_a(VARIANT, BlockDigiWoodPlanks.EnumType.byMetadata(((meta & 3) + 4)));
+      IBlockState iblockstate = this.func_176223_P().func_177226_a(VARIANT, BlockDigiWoodPlanks.EnumType.byMetadata(meta & 3));
 
       // Axis bits: 0 is Y, 4 is X, 8 is Z, 12 is NONE.
       switch (meta & 12)
@@ -97,14 +97,14 @@ public BlockDigiWood(String modelName)
    }
 
 	protected ItemStack func_180643_i(IBlockState state) {
-		// The item damage is the variant metadata minus 4, the same value func_180651_a returns.
-		return new ItemStack(Item.func_150898_a(this), 1, ((BlockDigiWoodPlanks.EnumType) state.func_177229_b(VARIANT)).getMetadata() - 4);
+		// The item damage is the variant metadata, the same value func_180651_a returns.
+		return new ItemStack(Item.func_150898_a(this), 1, ((BlockDigiWoodPlanks.EnumType) state.func_177229_b(VARIANT)).getMetadata());
 	}
 	
 	 @Override
 	 public int func_180651_a(IBlockState state)
 	 {
-	     return ((BlockDigiWoodPlanks.EnumType)state.func_177229_b(VARIANT)).getMetadata() - 4;
+	     return ((BlockDigiWoodPlanks.EnumType)state.func_177229_b(VARIANT)).getMetadata();
 	 }
 	
 }

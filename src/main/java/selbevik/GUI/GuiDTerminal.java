@@ -44,6 +44,8 @@ public class GuiDTerminal extends GuiContainer
 	public void func_73866_w_()
 	{
 		super.func_73866_w_();
+		// This id 0 button is what func_146284_a reacts to.
+		this.field_146292_n.add(new GuiButton(0, 200 + field_147003_i, 150 + field_147009_r, 100, 20, "Close"));
 	}
 
 	/**
@@ -71,12 +73,10 @@ public class GuiDTerminal extends GuiContainer
 	}
 
 	/**
-	 * Draws the foreground layer; adds the button with id 0.
+	 * Draws the foreground layer; the button with id 0 is added in func_73866_w_.
 	 */
 	protected void func_146979_b(int mouseX, int mouseY)
 	{
-		// This id 0 button is what func_146284_a reacts to.
-		this.field_146292_n.add(new GuiButton(0, 200 + field_147003_i, 150 + field_147009_r, 100, 20, "Close"));
 	}
 
 	/**

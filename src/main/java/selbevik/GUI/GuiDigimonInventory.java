@@ -47,8 +47,6 @@ public class GuiDigimonInventory extends GuiContainer
 		// Stores the last mouse position as floats.
 		this.xSize_lo = (float)mouseX;
 		this.ySize_lo = (float)mouseY;
-		// Runs on every draw, after super has drawn the screen.
-		this.field_146292_n.add(new GuiButton(2, 100 + this.field_147003_i, 240 + this.field_147009_r, 100, 20, "Close"));
 	}
 
 	/**
@@ -66,10 +64,12 @@ public class GuiDigimonInventory extends GuiContainer
 	}
 
 	/**
-	 * Draws the foreground layer; adds the button with id 0.
+	 * Adds the buttons once, when the screen opens (the button list is cleared beforehand).
 	 */
-	protected void func_146979_b(int mouseX, int mouseY)
+	public void func_73866_w_()
 	{
+		super.func_73866_w_();
+		this.field_146292_n.add(new GuiButton(2, 100 + this.field_147003_i, 240 + this.field_147009_r, 100, 20, "Close"));
 		// This id 0 button is the one func_146284_a turns into the Digivolve screen.
 		this.field_146292_n.add(new GuiButton(0, 200 + field_147003_i, 150 + field_147009_r, 100, 20, "Close"));
 	}

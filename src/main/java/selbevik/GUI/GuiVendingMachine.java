@@ -30,7 +30,7 @@ public class GuiVendingMachine extends GuiContainer
     {
     	new ItemStack(DigimobItems.smallhpfloppy, 1, 0),
     	new ItemStack(DigimobItems.mediumhpfloppy, 1, 0),
-        new ItemStack(DigimobItems.largempfloppy, 1, 0),
+        new ItemStack(DigimobItems.largehpfloppy, 1, 0),
         new ItemStack(DigimobItems.superhpfloppy, 1, 0),
         new ItemStack(DigimobItems.smallmpfloppy, 1, 0),
         new ItemStack(DigimobItems.mediummpfloppy, 1, 0),

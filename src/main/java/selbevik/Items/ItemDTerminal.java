@@ -4,6 +4,9 @@ import selbevik.ModBase.selbevik_2;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 /**
@@ -18,7 +21,7 @@ public class ItemDTerminal extends SelbevikGeneralItem {
 	}
 	
 
-	public ItemStack onItemRightClick(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)
+	public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand)
     {
 		
 		
@@ -30,11 +33,11 @@ public class ItemDTerminal extends SelbevikGeneralItem {
 		        // ID 8 goes to the GUI handler of selbevik_2.instance; the zero coordinates carry
 		        // no block position.
 		        playerIn.openGui(selbevik_2.instance, 8, worldIn, 0, 0, 0);
-		        return itemStackIn;
+		        return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
 		    }
 				
 		
-		return itemStackIn;
+		return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
 }
 
 	

@@ -35,6 +35,7 @@ public class DigimobAchievements {
     {
         // The two ints after the name are the column and row on the page, and the last argument is
         // the parent achievement.
+        Tamed = new Achievement("achievement,Tamed", "Tamed", -2, 0, new ItemStack(DigimobItems.energypacket, 1, 0), Tamed).func_75966_h().func_75971_g();
         Digivice = new Achievement("achievement,Digivice", "Digivice", 0, 0, new ItemStack(DigimobItems.digivice, 1, 0), Tamed).func_75971_g();
         D3Digivice = new Achievement("achievement,D3Digivice","D3Digivice", 0, 1, new ItemStack(DigimobItems.d3digivice,1,0), Digivice).func_75971_g();
         DPower = new Achievement("achievement,DPower", "DPower", 0, 2, new ItemStack(DigimobItems.dpower,1,0), D3Digivice).func_75971_g();
@@ -46,7 +47,6 @@ public class DigimobAchievements {
 
         BlackDigizoid = new Achievement("achievement,BlackDigizoid", "BlackDigizoid", 5, 5, new ItemStack(DigimobBlocks.blackdigizoid, 1, 0), Digivice).func_75971_g();
         Dart = new Achievement("achievement,Dart", "Dart", 10, 0, new ItemStack(DigimobItems.acorn, 1, 0), Digivice).func_75971_g();
-        Tamed = new Achievement("achievement,Tamed", "Tamed", -2, 0, new ItemStack(DigimobItems.energypacket, 1, 0), Tamed).func_75966_h().func_75971_g();
         Viral = new Achievement("achievement,Viral", "Viral", 0, -2, new ItemStack(DigimobItems.virusdigivice,1,0), Digivice).func_75971_g();
         
         // Add the achievements to the page

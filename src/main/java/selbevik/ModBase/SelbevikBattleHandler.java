@@ -48,8 +48,8 @@ public class SelbevikBattleHandler {
 	public void applyBonusAttributes(EntityDigimon digi) {
 		ItemStack wepslot = digi.inventory.func_70301_a(0);
 		if (wepslot != null) {
-			ItemDigiWeapon weapon = (ItemDigiWeapon) wepslot.func_77973_b();
 			if (wepslot.func_77973_b() instanceof ItemDigiWeapon) {
+				ItemDigiWeapon weapon = (ItemDigiWeapon) wepslot.func_77973_b();
 				setBonusStatsWep (digi, weapon.bonusstr, weapon.bonusdef, weapon.bonusagi, weapon.bonusbrn, weapon.bonusexp);
 			}
 			else {
@@ -77,6 +77,27 @@ public class SelbevikBattleHandler {
 	
 	@SubscribeEvent
 	public void onEntityHurt(LivingHurtEvent event) {
+		if (event.getEntity() instanceof EntityPlayer && event.getSource().func_76346_g() instanceof EntityDigimon) { //if a player is attacked by a digimon
+			EntityDigimon attackingdigimon = (EntityDigimon) event.getSource().func_76346_g();
+			if (attackingdigimon.digiLevel == 1) {
+				event.setAmount(1);
+			}
+			if (attackingdigimon.digiLevel == 2) {
+				event.setAmount(2);
+			}
+			if (attackingdigimon.digiLevel == 3) {
+				event.setAmount(4);
+			}
+			if (attackingdigimon.digiLevel == 4) {
+				event.setAmount(6);
+			}
+			if (attackingdigimon.digiLevel == 5) {
+				event.setAmount(8);
+			}
+			if (attackingdigimon.digiLevel == 6) {
+				event.setAmount(10);
+			}
+		}
 		if (event.getEntity() instanceof EntityDigimon) {
 			EntityDigimon digimon = (EntityDigimon) event.getEntity();
 			EntityPlayer owner = (EntityPlayer) ((EntityDigimonGetSet) digimon).getOwner();
@@ -86,26 +107,6 @@ public class SelbevikBattleHandler {
 			// amount.
 			if (event.getSource().func_76346_g() instanceof EntityDigimon) { //if attacked by digimon
 				EntityDigimon attackingdigimon = (EntityDigimon) event.getSource().func_76346_g();
-				if (event.getEntity() instanceof EntityPlayer) {
-					if (attackingdigimon.digiLevel == 1) {
-						event.setAmount(1);
-					}
-					if (attackingdigimon.digiLevel == 2) {
-						event.setAmount(2);
-					}
-					if (attackingdigimon.digiLevel == 3) {
-						event.setAmount(4);
-					}
-					if (attackingdigimon.digiLevel == 4) {
-						event.setAmount(6);
-					}
-					if (attackingdigimon.digiLevel == 5) {
-						event.setAmount(8);
-					}
-					if (attackingdigimon.digiLevel == 6) {
-						event.setAmount(10);
-					}
-				}
 				if (event.getEntity() instanceof EntityDigimon) { //if digimon is attacked
 					int defense = digimon.calculateDefense();
 					int attack = attackingdigimon.calculateAttack();

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host (not the real code): the client's player, linked to its server-side self (serverPlayer) for the loopback network.
+// Stand-in for the Minecraft/Forge host (not the real code): the client's player, linked to its server-side self (serverPlayer) for the loopback network; same id, in the client world's players.
 package net.minecraft.client.entity;
 
 import net.minecraft.client.multiplayer.WorldClient;
@@ -13,5 +13,7 @@ public class EntityPlayerSP extends EntityPlayer
 	{
 		super(worldIn, serverPlayer.func_146103_bH());
 		this.serverPlayer = serverPlayer;
+		this.func_145769_d(serverPlayer.func_145782_y());
+		worldIn.field_73010_i.add(this);
 	}
 }

@@ -99,7 +99,10 @@ public abstract class EntityPlayer extends EntityLivingBase
 			this.field_71070_bA = (Container)handler.getServerGuiElement(modGuiId, this, world, x, y, z);
 		}
 
-		Object screen = handler.getClientGuiElement(modGuiId, this, world, x, y, z);
+		// On a server world the client opens its side with its own player and world, as the host's packet would make it.
+		Minecraft mc = Minecraft.func_71410_x();
+		boolean client = world.field_72995_K || mc.field_71439_g == null;
+		Object screen = handler.getClientGuiElement(modGuiId, client ? this : mc.field_71439_g, client ? world : mc.field_71441_e, x, y, z);
 
 		if (screen instanceof GuiScreen)
 		{

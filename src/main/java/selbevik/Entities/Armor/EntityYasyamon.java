@@ -19,7 +19,7 @@ public class EntityYasyamon extends EntityArmorDigimon{
         this.element = "§7Wood";
         this.field = "§8Nature Spirits";
         this.devolution = new EntityVeemon(this.field_70170_p);
-        this.eggvolution = "Chibogg";
+        this.eggvolution = "ChiboEgg";
 	}
 	
 	}

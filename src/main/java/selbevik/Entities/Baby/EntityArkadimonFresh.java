@@ -12,7 +12,7 @@ public class EntityArkadimonFresh extends EntityBabyDigimon {
 	        this.setBasics("ArkadimonFresh", 1, 1, 158, 203, 230);
 	        this.setSpawningParams(2, 0, 1, 7, 100, null);
 	        // The leading § code only colours this label where it is shown.
-	        type = "§0virus";
+	        type = "§0Virus";
 	        field = "§0Nightmare Soldiers";
 	        eggvolution = "ArkadiEgg";
 	        sound = SelbevikSoundEvents.ARKADIMONBABY;

@@ -23,7 +23,7 @@ public class EntityPabumon extends EntityBabyDigimon {
         	// 2F-1 evaluates to 1.0F.
         	this.setBasics("Pabumon", 2F-1, 2F-1, 0X95, 0XCB, 0XE6);
 		this.setSpawningParams(0,0,1,7,10, null);
-		this.type = "§fVACCINE";
+		this.type = "§fVaccine";
 		this.field = "§2Jungle Troopers";
 		this.eggvolution = "PabuEgg";
 		this.sound = SelbevikSoundEvents.PABUMON;

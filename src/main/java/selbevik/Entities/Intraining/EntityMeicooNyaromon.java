@@ -1,6 +1,6 @@
 package selbevik.Entities.Intraining;
 
-import selbevik.Entities.Baby.EntityYukimiBotamon;
+import selbevik.Entities.Baby.EntityMeicooYukimiBotamon;
 import selbevik.Entities.Levels.EntityInTrainingDigimon;
 import selbevik.Entities.Rookie.EntityMeicooSalamon;
 
@@ -20,7 +20,7 @@ public class EntityMeicooNyaromon extends EntityInTrainingDigimon
         type = "§fVaccine";
         element = "§fLight";
         field = "§fVirus Busters";
-        devolution = new EntityYukimiBotamon(field_70170_p);
+        devolution = new EntityMeicooYukimiBotamon(field_70170_p);
         eggvolution = "MeicooYukimiBotaEgg";    
         possibleevolutions = 1;
     }

@@ -33,7 +33,7 @@ public class EntityPagumon extends EntityInTrainingDigimon {
         // constructed.
         this.devolution = new EntityZurumon(this.field_70170_p);
         this.eggvolution = "ZuruEgg";
-        this.possibleevolutions = 7;
+        this.possibleevolutions = 6;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package selbevik.Entities.Intraining;
 
-import selbevik.Entities.Baby.EntityRelemon;
+import selbevik.Entities.Baby.EntityPaomon;
 import selbevik.Entities.Levels.EntityInTrainingDigimon;
 
 import net.minecraft.world.World;
@@ -15,7 +15,7 @@ public class EntityXiaomon extends EntityInTrainingDigimon
 			this.type = "\u00A7eData";
 			this.element = "\u00A7fLight";
 			this.field = "\u00A78Nature Spirits";
-			this.devolution = new EntityRelemon(field_70170_p);
+			this.devolution = new EntityPaomon(field_70170_p);
 			this.eggvolution = "PaoEgg";
 			// With zero evolutions the empty switch below always returns null, and getDigivolution
 			// is not overridden.

@@ -13,7 +13,7 @@ public class EntityMetalSeadramon extends EntityMegaDigimon{
 		
 		this.setSpawningParams(0, 0, 65, 90, 100, Blocks.field_150355_j);
 		
-		this.type = "§6Data";
+		this.type = "§eData";
 		this.element = "§1Water";
 		this.field = "§3Deep Savers";
 		

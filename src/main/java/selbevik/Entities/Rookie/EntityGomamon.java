@@ -15,7 +15,7 @@ public class EntityGomamon extends EntityRookieDigimon {
 		this.setBasics("Gomamon",1.5F, 1, 149, 176, 185);//name, xsize, ysize, r, g, b
 	    // Spawns at water within minlr 50 to maxlr 100, a wider band than Gizamon's 64 to 68.
 	    this.setSpawningParams(0, 0, 50, 100, 10, Blocks.field_150355_j);//mintime, maxtime, minlr, maxlr, rate, block
-	    this.type = "§eVaccine";
+	    this.type = "§fVaccine";
 	    this.element = "§1Water";
 	    this.field = "§3Deep Savers";
 	    devolution = new EntityBukamon(field_70170_p);

@@ -32,7 +32,7 @@ public class EntityAntylamonEvil extends EntityUltimateDigimon {
     {
         switch (x)
         {
-            case 1:  return I18n.func_74838_a("entity.selbevik.Antylamon.name");
+            case 1:  return I18n.func_74838_a("entity.selbevik.CherubimonEvil.name");
             default: return null;
         }
     }

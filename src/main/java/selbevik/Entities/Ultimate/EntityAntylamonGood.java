@@ -31,7 +31,7 @@ public class EntityAntylamonGood extends EntityUltimateDigimon {
     {
         switch (x)
         {
-            case 1:  return I18n.func_74838_a("entity.selbevik.AntylamonData.name");
+            case 1:  return I18n.func_74838_a("entity.selbevik.CherubimonGood.name");
             default: return null;
         }
     }

@@ -20,9 +20,8 @@ public class EntityMegaKabuterimonBlue extends EntityUltimateDigimon
         this.type= "§eData";
         this.element="§6Thunder";
         this.field="§2Jungle Troopers";
-        // Sets digiLevel to 3 after the parent constructor has run. The Red form keeps the
-        // inherited value.
-        this.digiLevel = 3;
+        // Ultimate level, the value the parent constructor sets and the Red form keeps.
+        this.digiLevel = 5;
         this.eggvolution="PabuEgg";
         this.possibleevolutions=1;
         this.canBeRidden=true;

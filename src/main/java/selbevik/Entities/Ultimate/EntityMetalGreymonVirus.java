@@ -23,7 +23,7 @@ public class EntityMetalGreymonVirus extends EntityUltimateDigimon
         
         this.setBasics("MetalGreymonVirus", 4.5f, 1.0f, 0x9E, 0x83, 0xD4);
         this.setSpawningParams(2, 0, 65, 90, 50, DigimobBlocks.cragrock);
-        this.type= "Virus";
+        this.type= "§0Virus";
         this.element="Darkness";
         this.field="§7Metal Empire";
         this.eggvolution="BotaEgg";

@@ -3,7 +3,18 @@ package net.minecraftforge.fml.common.eventhandler;
 
 public class Event
 {
+	/**
+	 * What a subscriber decided for an event that asks for one (DEFAULT: let the host do its usual thing).
+	 */
+	public enum Result
+	{
+		DENY,
+		DEFAULT,
+		ALLOW
+	}
+
 	private boolean canceled;
+	private Result result = Result.DEFAULT;
 
 	public boolean isCancelable()
 	{
@@ -22,5 +33,15 @@ public class Event
 			throw new UnsupportedOperationException("Attempted to cancel a non-cancelable event: " + getClass().getName());
 		}
 		canceled = cancel;
+	}
+
+	public Result getResult()
+	{
+		return result;
+	}
+
+	public void setResult(Result value)
+	{
+		result = value;
 	}
 }

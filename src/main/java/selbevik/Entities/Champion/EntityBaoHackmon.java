@@ -1,0 +1,25 @@
+package selbevik.Entities.Champion;
+
+import selbevik.Entities.Levels.EntityChampionDigimon;
+import selbevik.Entities.Rookie.EntityHackmon;
+
+import net.minecraft.world.World;
+
+/**
+ * Champion that Hackmon digivolves into, so it devolves to Hackmon and keeps the BotaEgg line.
+ */
+public class EntityBaoHackmon extends EntityChampionDigimon
+{
+
+	public EntityBaoHackmon(World par1World)
+	{
+		super(par1World);
+		// No other file gives its type, element or field, so the three icon positions stay 0.
+		this.setBasics("BaoHackmon", 2, 1, 0, 0, 0);
+		this.setSpawningParams(0, 0, 65, 90, 200, null);
+		this.devolution = new EntityHackmon(this.field_70170_p);
+		this.eggvolution = "BotaEgg";
+		this.possibleevolutions = 0;
+	}
+
+}

@@ -1,0 +1,24 @@
+package selbevik.Entities.Champion;
+
+import selbevik.Entities.Levels.EntityChampionDigimon;
+
+import net.minecraft.world.World;
+
+/**
+ * Champion reached from BlackGabumon, Gabumon and ViElecmon. With more than one source it sets no
+ * devolution; all of them are on the PuniEgg line.
+ */
+public class EntityBlackGarurumon extends EntityChampionDigimon
+{
+
+	public EntityBlackGarurumon(World par1World)
+	{
+		super(par1World);
+		// No other file gives its type, element or field, so the three icon positions stay 0.
+		this.setBasics("BlackGarurumon", 2, 1, 0, 0, 0);
+		this.setSpawningParams(0, 0, 65, 90, 200, null);
+		this.eggvolution = "PuniEgg";
+		this.possibleevolutions = 0;
+	}
+
+}

@@ -1,0 +1,26 @@
+package selbevik.Entities.Champion;
+
+import selbevik.Entities.Levels.EntityChampionDigimon;
+import selbevik.Entities.Rookie.EntityDemiDevimon;
+
+import net.minecraft.world.World;
+
+/**
+ * Champion that DemiDevimon digivolves into, so it devolves to DemiDevimon and keeps the ZuruEgg
+ * line.
+ */
+public class EntityDevimon extends EntityChampionDigimon
+{
+
+	public EntityDevimon(World par1World)
+	{
+		super(par1World);
+		// No other file gives its type, element or field, so the three icon positions stay 0.
+		this.setBasics("Devimon", 2, 1, 0, 0, 0);
+		this.setSpawningParams(0, 0, 65, 90, 200, null);
+		this.devolution = new EntityDemiDevimon(this.field_70170_p);
+		this.eggvolution = "ZuruEgg";
+		this.possibleevolutions = 0;
+	}
+
+}

@@ -1,0 +1,26 @@
+package selbevik.Entities.Champion;
+
+import selbevik.Entities.Levels.EntityChampionDigimon;
+import selbevik.Entities.Rookie.EntityBlackAgumonS;
+
+import net.minecraft.world.World;
+
+/**
+ * Champion that BlackAgumonS digivolves into, so it devolves to BlackAgumonS and keeps the BotaEgg
+ * line.
+ */
+public class EntityGeoGreymon extends EntityChampionDigimon
+{
+
+	public EntityGeoGreymon(World par1World)
+	{
+		super(par1World);
+		// No other file gives its type, element or field, so the three icon positions stay 0.
+		this.setBasics("GeoGreymon", 2, 1, 0, 0, 0);
+		this.setSpawningParams(0, 0, 65, 90, 200, null);
+		this.devolution = new EntityBlackAgumonS(this.field_70170_p);
+		this.eggvolution = "BotaEgg";
+		this.possibleevolutions = 0;
+	}
+
+}

@@ -1,0 +1,25 @@
+package selbevik.Entities.Champion;
+
+import selbevik.Entities.Levels.EntityChampionDigimon;
+import selbevik.Entities.Rookie.EntityElecmon;
+
+import net.minecraft.world.World;
+
+/**
+ * Champion that Elecmon digivolves into, so it devolves to Elecmon and keeps the PuniEgg line.
+ */
+public class EntityLeomon extends EntityChampionDigimon
+{
+
+	public EntityLeomon(World par1World)
+	{
+		super(par1World);
+		// No other file gives its type, element or field, so the three icon positions stay 0.
+		this.setBasics("Leomon", 2, 1, 0, 0, 0);
+		this.setSpawningParams(0, 0, 65, 90, 200, null);
+		this.devolution = new EntityElecmon(this.field_70170_p);
+		this.eggvolution = "PuniEgg";
+		this.possibleevolutions = 0;
+	}
+
+}

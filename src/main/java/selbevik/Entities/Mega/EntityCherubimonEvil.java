@@ -1,0 +1,24 @@
+package selbevik.Entities.Mega;
+
+import selbevik.Entities.Levels.EntityMegaDigimon;
+
+import net.minecraft.world.World;
+
+/**
+ * Mega that AntylamonEvil digivolves into, kept on its CocoEgg line. Like the other Megas, it sets
+ * no devolution.
+ */
+public class EntityCherubimonEvil extends EntityMegaDigimon
+{
+
+	public EntityCherubimonEvil(World par1World)
+	{
+		super(par1World);
+		// No other file gives its type, element or field, so the three icon positions stay 0.
+		this.setBasics("CherubimonEvil", 3, 1F, 0, 0, 0);
+		this.setSpawningParams(0, 0, 65, 90, 500, null);
+		this.eggvolution = "CocoEgg";
+		this.possibleevolutions = 0;
+	}
+
+}

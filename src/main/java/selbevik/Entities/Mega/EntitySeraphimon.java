@@ -1,0 +1,24 @@
+package selbevik.Entities.Mega;
+
+import selbevik.Entities.Levels.EntityMegaDigimon;
+
+import net.minecraft.world.World;
+
+/**
+ * Mega that MagnaAngemon digivolves into, kept on its PoyoEgg line. Like the other Megas, it sets
+ * no devolution.
+ */
+public class EntitySeraphimon extends EntityMegaDigimon
+{
+
+	public EntitySeraphimon(World par1World)
+	{
+		super(par1World);
+		// No other file gives its type, element or field, so the three icon positions stay 0.
+		this.setBasics("Seraphimon", 3, 1F, 0, 0, 0);
+		this.setSpawningParams(0, 0, 65, 90, 500, null);
+		this.eggvolution = "PoyoEgg";
+		this.possibleevolutions = 0;
+	}
+
+}

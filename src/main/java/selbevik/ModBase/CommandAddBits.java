@@ -1,0 +1,58 @@
+package selbevik.ModBase;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.command.CommandException;
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
+
+/**
+ * /addbits <amount>: adds the amount to the bits of the player who sends it.
+ */
+public class CommandAddBits implements ICommand {
+
+	@Override
+	public String func_71517_b() {
+		return "addbits";
+	}
+
+	@Override
+	public String func_71518_a(ICommandSender sender) {
+		return "/addbits <amount>";
+	}
+
+	@Override
+	public List<String> func_71514_a() {
+		return Collections.<String>emptyList();
+	}
+
+	@Override
+	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
+		if (args.length != 1 || !(sender instanceof EntityPlayer)) {
+			throw new WrongUsageException(func_71518_a(sender));
+		}
+		int amount;
+		try {
+			amount = Integer.parseInt(args[0]);
+		} catch (NumberFormatException e) {
+			throw new WrongUsageException(func_71518_a(sender));
+		}
+		DigimonPlayerCapability.IDigimonPlayerCapability skills = DigimonPlayerCapability.getPlayerSkills((EntityPlayer) sender);
+		skills.addBits(amount);
+		CommandChatHandler.sendChat(sender, "Added " + amount + " bits, now " + skills.getCurrentBits());
+	}
+
+	@Override
+	public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+		return true;
+	}
+
+	@Override
+	public int compareTo(ICommand command) {
+		return this.func_71517_b().compareTo(command.func_71517_b());
+	}
+}

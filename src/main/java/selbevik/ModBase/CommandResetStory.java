@@ -1,0 +1,54 @@
+package selbevik.ModBase;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.command.CommandException;
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
+
+/**
+ * /resetstory: clears the sender's first quest and joined flags, so the storymode item comes again
+ * on the next join and the partner can be chosen again.
+ */
+public class CommandResetStory implements ICommand {
+
+	@Override
+	public String func_71517_b() {
+		return "resetstory";
+	}
+
+	@Override
+	public String func_71518_a(ICommandSender sender) {
+		return "/resetstory";
+	}
+
+	@Override
+	public List<String> func_71514_a() {
+		return Collections.<String>emptyList();
+	}
+
+	@Override
+	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
+		if (args.length != 0 || !(sender instanceof EntityPlayer)) {
+			throw new WrongUsageException(func_71518_a(sender));
+		}
+		DigimonPlayerCapability.IDigimonPlayerCapability skills = DigimonPlayerCapability.getPlayerSkills((EntityPlayer) sender);
+		skills.setFirstQuestComplete(false);
+		skills.setHasJoined(false);
+		CommandChatHandler.sendChat(sender, "Story reset");
+	}
+
+	@Override
+	public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+		return true;
+	}
+
+	@Override
+	public int compareTo(ICommand command) {
+		return this.func_71517_b().compareTo(command.func_71517_b());
+	}
+}

@@ -1,0 +1,17 @@
+package selbevik.Models.Armor;
+
+import selbevik.Models.ModelDigimonBase;
+
+import net.minecraft.client.model.ModelRenderer;
+
+/**
+ * Placeholder for the Digi-Egg of Kindness: its art is missing, so BODY is an empty part and the
+ * Digimental renderer draws nothing.
+ */
+public class ModelEggKindness extends ModelDigimonBase
+{
+	public ModelEggKindness()
+	{
+		this.BODY = new ModelRenderer(this, "BODY");
+	}
+}

@@ -1,0 +1,10 @@
+package selbevik.Models.Baby;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Placeholder for the Pabumon model its trophy keeps: the art is missing, so it draws nothing.
+ */
+public class ModelPabumon extends ModelBase
+{
+}

@@ -1,0 +1,10 @@
+package selbevik.Models.Champion;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Placeholder for the Greymon model its trophy keeps: the art is missing, so it draws nothing.
+ */
+public class ModelGreymon extends ModelBase
+{
+}

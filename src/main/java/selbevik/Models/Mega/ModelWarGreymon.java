@@ -1,0 +1,10 @@
+package selbevik.Models.Mega;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Placeholder for the WarGreymon model its trophy keeps: the art is missing, so it draws nothing.
+ */
+public class ModelWarGreymon extends ModelBase
+{
+}

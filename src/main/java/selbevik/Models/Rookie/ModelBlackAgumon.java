@@ -1,0 +1,10 @@
+package selbevik.Models.Rookie;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Placeholder for the BlackAgumon model its trophy keeps: the art is missing, so it draws nothing.
+ */
+public class ModelBlackAgumon extends ModelBase
+{
+}

@@ -1,0 +1,10 @@
+package selbevik.Models.Ultimate;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Placeholder for the WereGarurumon model its trophy keeps: the art is missing, so it draws nothing.
+ */
+public class ModelWereGarurumon extends ModelBase
+{
+}

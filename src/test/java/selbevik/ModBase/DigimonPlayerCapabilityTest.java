@@ -1,0 +1,192 @@
+package selbevik.ModBase;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.UUID;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import selbevik.Entities.EntityDigimon;
+import selbevik.Entities.Intraining.EntityTsunomon;
+import selbevik.Entities.Rookie.EntityAgumon;
+import selbevik.Entities.Rookie.EntityGabumon;
+import selbevik.Items.DigimobItems;
+import selbevik.Packets.ChosenMessage;
+import selbevik.Packets.CommandWheelMessage;
+import selbevik.Packets.ExecuteCommandMessage;
+
+public class DigimonPlayerCapabilityTest
+{
+	private Main main;
+	private DigimonPlayerCapability.IDigimonPlayerCapability skills;
+
+	/** The client the network loopback speaks for is the booted player's (another test may have set its own). */
+	@BeforeEach
+	public void bootAsThePlayer()
+	{
+		main = Main.boot();
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.field_71441_e = new WorldClient(main.world);
+		mc.field_71439_g = new EntityPlayerSP(mc.field_71441_e, main.player);
+		skills = DigimonPlayerCapability.getPlayerSkills(main.player);
+	}
+
+	private EntityPlayerMP stranger(String name)
+	{
+		return new EntityPlayerMP(main.world, new GameProfile(UUID.randomUUID(), name));
+	}
+
+	private int count(Item item, int meta)
+	{
+		int n = 0;
+		for (ItemStack stack : main.player.field_71071_by.field_70462_a)
+		{
+			if (stack != null && stack.func_77973_b() == item && stack.func_77960_j() == meta)
+			{
+				n += stack.field_77994_a;
+			}
+		}
+		return n;
+	}
+
+	@Test
+	public void bitsIdsWheelAndFlagsSurviveSaveAndLoad()
+	{
+		EntityPlayerMP saved = stranger("Saver");
+		DigimonPlayerCapability.IDigimonPlayerCapability before = DigimonPlayerCapability.getPlayerSkills(saved);
+		before.setCurrentBits(321);
+		before.setDigimonID(7);
+		before.setAttackID(9);
+		before.setCommandWheel("Sit");
+		before.setFirstQuestComplete(true);
+		before.setHasJoined(true);
+		NBTTagCompound tag = saved.func_189511_e(new NBTTagCompound());
+
+		EntityPlayerMP loaded = stranger("Saver");
+		loaded.func_70020_e(tag);
+		DigimonPlayerCapability.IDigimonPlayerCapability after = DigimonPlayerCapability.getPlayerSkills(loaded);
+		assertEquals(321, after.getCurrentBits());
+		assertEquals(7, after.getDigimonID());
+		assertEquals(9, after.getAttackID());
+		assertEquals("Sit", after.getCommandWheel());
+		assertTrue(after.isFirstQuestComplete());
+		assertTrue(after.hasJoined());
+	}
+
+	@Test
+	public void cloneCarriesBitsWheelAndFlagsButNoEntityIds()
+	{
+		EntityPlayerMP original = stranger("Clone");
+		DigimonPlayerCapability.IDigimonPlayerCapability old = DigimonPlayerCapability.getPlayerSkills(original);
+		old.setCurrentBits(88);
+		old.setDigimonID(12);
+		old.setAttackID(13);
+		old.setCommandWheel("Attack");
+		old.setFirstQuestComplete(true);
+		old.setHasJoined(true);
+		EntityPlayerMP respawned = stranger("Clone");
+
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, original, true));
+
+		DigimonPlayerCapability.IDigimonPlayerCapability copy = DigimonPlayerCapability.getPlayerSkills(respawned);
+		assertEquals(88, copy.getCurrentBits());
+		assertEquals("Attack", copy.getCommandWheel());
+		assertTrue(copy.isFirstQuestComplete());
+		assertTrue(copy.hasJoined());
+		assertEquals(-1, copy.getDigimonID());
+		assertEquals(-1, copy.getAttackID());
+	}
+
+	@Test
+	public void choosingPartnerOneGivesTsunomonItsDigiviceAndTheStarterKit()
+	{
+		main.player.field_71071_by.func_70441_a(new ItemStack(DigimobItems.storymode, 1, 0));
+		int storymode = count(DigimobItems.storymode, 0);
+		int digivices = count(DigimobItems.digivices, 4);
+		int data = count(DigimobItems.smalldata, 0);
+		int vpets = count(DigimobItems.vpetBlue, 0);
+		int meat = count(DigimobItems.smallmeat, 0);
+		int pickaxes = count(DigimobItems.reddigizoidpickaxe, 0);
+		int axes = count(DigimobItems.reddigizoidaxe, 0);
+
+		selbevik_2.snw.sendToServer(new ChosenMessage(1));
+		main.tick();
+
+		EntityDigimon partner = (EntityDigimon) main.world.func_73045_a(skills.getDigimonID());
+		assertTrue(partner instanceof EntityTsunomon);
+		assertSame(main.player, partner.getOwner());
+		assertEquals(1, partner.getLevel());
+		assertEquals(-1, skills.getAttackID());
+		assertTrue(skills.isFirstQuestComplete());
+		assertEquals(digivices + 1, count(DigimobItems.digivices, 4));
+		assertEquals(data + 5, count(DigimobItems.smalldata, 0));
+		assertEquals(vpets + 1, count(DigimobItems.vpetBlue, 0));
+		assertEquals(meat + 5, count(DigimobItems.smallmeat, 0));
+		assertEquals(pickaxes + 1, count(DigimobItems.reddigizoidpickaxe, 0));
+		assertEquals(axes + 1, count(DigimobItems.reddigizoidaxe, 0));
+		assertEquals(storymode - 1, count(DigimobItems.storymode, 0));
+		main.world.func_72900_e(partner);
+	}
+
+	@Test
+	public void theCommandWheelCyclesAndItsCommandsActOnThePartner()
+	{
+		EntityAgumon partner = new EntityAgumon(main.world);
+		partner.tame(main.player);
+		partner.func_70107_b(main.player.field_70165_t + 1.0D, main.player.field_70163_u, main.player.field_70161_v);
+		main.world.func_72838_d(partner);
+		EntityGabumon target = new EntityGabumon(main.world);
+		main.world.func_72838_d(target);
+		skills.setDigimonID(partner.func_145782_y());
+		skills.setAttackID(target.func_145782_y());
+		try
+		{
+			skills.setCommandWheel("");
+			String[] cycle = {"Attack", "Special", "Sit", "Follow", ""};
+			for (String command : cycle)
+			{
+				selbevik_2.snw.sendToServer(new CommandWheelMessage());
+				assertEquals(command, skills.getCommandWheel());
+			}
+
+			skills.setCommandWheel("Attack");
+			selbevik_2.snw.sendToServer(new ExecuteCommandMessage());
+			assertSame(target, partner.func_70638_az());
+
+			skills.setCommandWheel("Sit");
+			selbevik_2.snw.sendToServer(new ExecuteCommandMessage());
+			assertTrue(partner.isSitting());
+			assertNull(partner.func_70638_az());
+
+			skills.setCommandWheel("Follow");
+			selbevik_2.snw.sendToServer(new ExecuteCommandMessage());
+			assertFalse(partner.isSitting());
+
+			skills.setCommandWheel("Special");
+			assertTrue(SelbevikCommandsTest.chatOf(() -> selbevik_2.snw.sendToServer(new ExecuteCommandMessage())).contains("[chat] Pew pew"));
+		}
+		finally
+		{
+			main.world.func_72900_e(partner);
+			main.world.func_72900_e(target);
+			skills.setCommandWheel("");
+		}
+	}
+}

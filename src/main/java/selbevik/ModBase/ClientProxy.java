@@ -40,7 +40,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  */
 public class ClientProxy extends CommonProxy
 {
-
 	@Override
 	public void registerRenderers()
 	{

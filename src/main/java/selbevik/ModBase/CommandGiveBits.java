@@ -1,8 +1,5 @@
 package selbevik.ModBase;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
@@ -26,11 +23,6 @@ public class CommandGiveBits implements ICommand {
 	}
 
 	@Override
-	public List<String> func_71514_a() {
-		return Collections.<String>emptyList();
-	}
-
-	@Override
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
 		if (args.length != 2) {
 			throw new WrongUsageException(func_71518_a(sender));
@@ -47,15 +39,5 @@ public class CommandGiveBits implements ICommand {
 		}
 		DigimonPlayerCapability.getPlayerSkills(player).addBits(amount);
 		CommandChatHandler.sendChat(sender, "Gave " + amount + " bits to " + args[0]);
-	}
-
-	@Override
-	public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-		return true;
-	}
-
-	@Override
-	public int compareTo(ICommand command) {
-		return this.func_71517_b().compareTo(command.func_71517_b());
 	}
 }

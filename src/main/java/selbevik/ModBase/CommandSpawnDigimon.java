@@ -3,9 +3,6 @@ package selbevik.ModBase;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.SelbevikEntityList;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
@@ -30,11 +27,6 @@ public class CommandSpawnDigimon implements ICommand {
 	}
 
 	@Override
-	public List<String> func_71514_a() {
-		return Collections.<String>emptyList();
-	}
-
-	@Override
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
 		if (args.length != 1 || !(sender instanceof EntityPlayer)) {
 			throw new WrongUsageException(func_71518_a(sender));
@@ -47,15 +39,5 @@ public class CommandSpawnDigimon implements ICommand {
 		digimon.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, 0.0F);
 		player.field_70170_p.func_72838_d(digimon);
 		CommandChatHandler.sendChat(sender, "Spawned " + args[0]);
-	}
-
-	@Override
-	public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-		return true;
-	}
-
-	@Override
-	public int compareTo(ICommand command) {
-		return this.func_71517_b().compareTo(command.func_71517_b());
 	}
 }

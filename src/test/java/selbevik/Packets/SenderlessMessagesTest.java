@@ -2,7 +2,6 @@ package selbevik.Packets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -12,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import selbevik.Entities.EntityDigimon;
@@ -37,6 +37,7 @@ public class SenderlessMessagesTest
 	private final Main main = Main.boot();
 	private final DigimonPlayerCapability.IDigimonPlayerCapability props = DigimonPlayerCapability.getPlayerSkills(this.main.player);
 
+	@BeforeEach
 	@AfterEach
 	public void cleanUp()
 	{

@@ -193,7 +193,7 @@ public class Main
 	{
 		for (ICommand command : this.commands)
 		{
-			if (command.func_71517_b().equals(name) || command.func_71514_a() != null && command.func_71514_a().contains(name))
+			if (command.func_71517_b().equals(name))
 			{
 				return command;
 			}

@@ -31,11 +31,6 @@ public class BlockPlanks extends Block
 			this.unlocalizedName = unlocalizedName;
 		}
 
-		public int func_176839_a()
-		{
-			return this.meta;
-		}
-
 		public String func_176610_l()
 		{
 			return this.name;

@@ -21,11 +21,6 @@ public abstract class CreativeTabs
 		this.tabLabel = label;
 	}
 
-	public String func_78013_b()
-	{
-		return this.tabLabel;
-	}
-
 	/**
 	 * The item shown on the tab.
 	 */

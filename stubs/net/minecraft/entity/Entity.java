@@ -170,11 +170,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 		return this.sneaking;
 	}
 
-	public void func_70095_a(boolean sneakingIn)
-	{
-		this.sneaking = sneakingIn;
-	}
-
 	/**
 	 * No fall damage in this stand-in.
 	 */

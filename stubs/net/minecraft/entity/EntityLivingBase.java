@@ -76,11 +76,7 @@ public abstract class EntityLivingBase extends Entity
 		}
 
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-
-		if (MinecraftForge.EVENT_BUS.post(event))
-		{
-			return false;
-		}
+		MinecraftForge.EVENT_BUS.post(event);
 
 		this.func_70606_j(this.func_110143_aJ() - event.getAmount());
 
@@ -104,14 +100,11 @@ public abstract class EntityLivingBase extends Entity
 	}
 
 	/**
-	 * Posts a LivingUpdateEvent (a canceled one skips the tick), then updates the entity and its living state.
+	 * Posts a LivingUpdateEvent, then updates the entity and its living state.
 	 */
 	public void func_70071_h_()
 	{
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
-		{
-			return;
-		}
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 
 		super.func_70071_h_();
 		this.func_70636_d();

@@ -87,12 +87,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		return this;
 	}
 
-	@Nullable
-	public CreativeTabs func_77640_w()
-	{
-		return this.tabToDisplayOn;
-	}
-
 	public Item func_77627_a(boolean hasSubtypes)
 	{
 		this.hasSubtypes = hasSubtypes;

@@ -24,7 +24,7 @@ public class ItemHoe extends Item
 	 */
 	public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 	{
-		UseHoeEvent event = new UseHoeEvent(playerIn, stack, worldIn, pos);
+		UseHoeEvent event = new UseHoeEvent(playerIn, worldIn, pos);
 		MinecraftForge.EVENT_BUS.post(event);
 
 		if (event.getResult() == Event.Result.ALLOW)

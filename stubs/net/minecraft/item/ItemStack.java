@@ -108,18 +108,6 @@ public final class ItemStack
 		return split;
 	}
 
-	public ItemStack func_77946_l()
-	{
-		ItemStack copy = new ItemStack(this.item, this.field_77994_a, this.itemDamage);
-
-		if (this.stackTagCompound != null)
-		{
-			copy.stackTagCompound = this.stackTagCompound.func_74737_b();
-		}
-
-		return copy;
-	}
-
 	/**
 	 * True when the other stack holds the same item with the same damage.
 	 */

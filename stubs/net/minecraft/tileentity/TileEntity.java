@@ -14,11 +14,6 @@ public abstract class TileEntity
 	protected World field_145850_b;
 	protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
 
-	public World func_145831_w()
-	{
-		return this.field_145850_b;
-	}
-
 	public void func_145834_a(World worldIn)
 	{
 		this.field_145850_b = worldIn;

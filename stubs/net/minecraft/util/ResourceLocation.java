@@ -19,11 +19,6 @@ public class ResourceLocation
 		this.resourcePath = resourcePathIn;
 	}
 
-	public String func_110624_b()
-	{
-		return this.resourceDomain;
-	}
-
 	public String func_110623_a()
 	{
 		return this.resourcePath;

@@ -3,14 +3,20 @@ package selbevik.Biomes;
 import java.util.Random;
 
 import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.EntityDigimon;
+import selbevik.Entities.SelbevikEntityList;
+import selbevik.ModBase.selbevik_2;
 import selbevik.WorldGen.WorldGenMudlandsTree1;
 import selbevik.WorldGen.WorldGenWoodlandsTree1;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenerator;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /**
  * The ten biomes of the Digital World, each registered under the id the config gives it.
@@ -45,6 +51,35 @@ public class DigimonBiomes
 		beach = registerBiome(DigimonBiomesIDs.BEACH, "digibeach", "Digibeach", DigimobBlocks.digisand, DigimobBlocks.digisand, null);
 
 		biomes = new Biome[] {volcano, machine, glacier, deadlands, woodlands, highlands, trench, crag, mudlands, beach};
+
+		registerSpawns();
+	}
+
+	/**
+	 * Every species with a spawn rate may spawn in all ten biomes, with its rate as weight. Where
+	 * and when it spawns is decided by its own func_70601_bi.
+	 */
+	@SuppressWarnings("unchecked")
+	private static void registerSpawns()
+	{
+		for (Class<? extends Entity> species : SelbevikEntityList.getClasses())
+		{
+			EntityDigimon digimon;
+
+			try
+			{
+				digimon = (EntityDigimon) species.getConstructor(World.class).newInstance((World) null);
+			}
+			catch (ReflectiveOperationException e)
+			{
+				throw new RuntimeException("Cannot read the spawn rate of " + species, e);
+			}
+
+			if (digimon.spawnrate > 0)
+			{
+				EntityRegistry.addSpawn((Class<? extends EntityLiving>) species, digimon.spawnrate, 1, 1, selbevik_2.digital, biomes);
+			}
+		}
 	}
 
 	private static Biome registerBiome(int id, String name, String title, Block top, Block filler, WorldGenerator tree)

@@ -270,6 +270,8 @@ public class EntityDigimon extends EntityDigimonGetSet
 			if (baby instanceof EntityDigimon)
 			{
 				this.addDigivolve(0, (EntityDigimon)baby, 0, 1.0F, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, null, null, null);
+				// The egg always sits; the Baby that hatches follows its owner.
+				((EntityDigimon)baby).setSitting(false);
 			}
 		}
 	}

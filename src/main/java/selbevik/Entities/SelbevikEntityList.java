@@ -58,11 +58,6 @@ public class SelbevikEntityList
 		return baby == null ? null : createEntityByName(baby, world);
 	}
 
-	public static Class<? extends Entity> getClassFromString(String name)
-	{
-		return stringToClassMapping.get(name);
-	}
-
 	/**
 	 * Every registered class (ClientProxy gives each a renderer).
 	 */

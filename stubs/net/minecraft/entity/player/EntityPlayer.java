@@ -70,16 +70,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 		this.field_82248_d = forced;
 	}
 
-	public BlockPos func_180470_cg()
-	{
-		return this.field_71077_c;
-	}
-
-	public boolean func_82245_bX()
-	{
-		return this.field_82248_d;
-	}
-
 	/**
 	 * Opens GUI id of the mod through the IGuiHandler it registered. On a server world the server element becomes
 	 * the open container; on either side the client element, if it is a screen, is shown (one process plays both

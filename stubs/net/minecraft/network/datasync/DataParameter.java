@@ -16,9 +16,4 @@ public class DataParameter<T>
 	{
 		return this.id;
 	}
-
-	public DataSerializer<T> func_187156_b()
-	{
-		return this.serializer;
-	}
 }

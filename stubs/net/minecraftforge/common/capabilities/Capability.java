@@ -1,7 +1,5 @@
-// Stand-in for the Minecraft/Forge host (not the real code): a registered capability type with its storage and default-instance factory.
+// Stand-in for the Minecraft/Forge host (not the real code): a registered capability type with its storage.
 package net.minecraftforge.common.capabilities;
-
-import java.util.concurrent.Callable;
 
 import net.minecraft.nbt.NBTBase;
 import net.minecraft.util.EnumFacing;
@@ -19,32 +17,15 @@ public class Capability<T>
 	}
 
 	private final IStorage<T> storage;
-	private final Callable<? extends T> factory;
 
-	Capability(IStorage<T> storage, Callable<? extends T> factory)
+	Capability(IStorage<T> storage)
 	{
 		this.storage = storage;
-		this.factory = factory;
 	}
 
 	public IStorage<T> getStorage()
 	{
 		return storage;
-	}
-
-	/**
-	 * A fresh instance from the factory given to CapabilityManager.register.
-	 */
-	public T getDefaultInstance()
-	{
-		try
-		{
-			return factory.call();
-		}
-		catch (Exception e)
-		{
-			throw new RuntimeException(e);
-		}
 	}
 
 	/**

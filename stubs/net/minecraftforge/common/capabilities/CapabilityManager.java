@@ -23,7 +23,7 @@ public enum CapabilityManager
 	 */
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory)
 	{
-		Capability<T> capability = new Capability<T>(storage, factory);
+		Capability<T> capability = new Capability<T>(storage);
 		for (Class<?> cls : INJECT_CLASSES)
 		{
 			for (Field field : cls.getDeclaredFields())

@@ -13,26 +13,11 @@ public class Event
 		ALLOW
 	}
 
-	private boolean canceled;
 	private Result result = Result.DEFAULT;
 
 	public boolean isCancelable()
 	{
 		return false;
-	}
-
-	public boolean isCanceled()
-	{
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel)
-	{
-		if (!isCancelable())
-		{
-			throw new UnsupportedOperationException("Attempted to cancel a non-cancelable event: " + getClass().getName());
-		}
-		canceled = cancel;
 	}
 
 	public Result getResult()

@@ -38,22 +38,17 @@ public class EventBus
 	}
 
 	/**
-	 * Returns whether the event was canceled; once it is, later subscribers don't see it.
+	 * Hands the event to every subscriber that takes it.
 	 */
-	public boolean post(Event event)
+	public void post(Event event)
 	{
 		for (Listener listener : listeners)
 		{
-			if (event.isCanceled())
-			{
-				break;
-			}
 			if (listener.accepts(event))
 			{
 				listener.invoke(event);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	private static class Listener

@@ -1,10 +1,13 @@
-// Stand-in for the Minecraft/Forge host (not the real code): the registered mod entity classes, each by its "<modid>.<name>" and id (nothing is tracked or spawned here).
+// Stand-in for the Minecraft/Forge host (not the real code): the registered mod entity classes, each by its "<modid>.<name>" and id (nothing is tracked or spawned here), and spawn entries added to biomes.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry
 {
@@ -16,6 +19,17 @@ public class EntityRegistry
 	 * The mod-local id of each registered entity class.
 	 */
 	public static final Map<Class<? extends Entity>, Integer> ids = new LinkedHashMap<Class<? extends Entity>, Integer>();
+
+	/**
+	 * Adds the class to the spawn list of that creature type in each of the biomes.
+	 */
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes)
+	{
+		for (Biome biome : biomes)
+		{
+			biome.func_76747_a(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+		}
+	}
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
 	{

@@ -1,5 +1,6 @@
 package selbevik.Entities;
 
+import selbevik.Biomes.DigimonBiomesIDs;
 import selbevik.Entities.Levels.EntityDigiEgg;
 import selbevik.ModBase.CommandChatHandler;
 import selbevik.ModBase.DigimonInventory;
@@ -102,8 +103,8 @@ public class EntityDigimon extends EntityDigimonGetSet
 	}
 
 	/**
-	 * mintime (0 any time, 1 day, 2 night), maxtime, minlr, maxlr (the level band), rate (one
-	 * spawn in rate tries; 0 never) and the block it spawns on (null for any).
+	 * mintime, maxtime (the hours it spawns in, any when equal), minlr, maxlr (the level band),
+	 * rate (its spawn weight; 0 never) and the block it spawns on (null for any).
 	 */
 	public void setSpawningParams(int time, int time2, int minlevel, int maxlevel, int rate, Block block)
 	{
@@ -130,24 +131,41 @@ public class EntityDigimon extends EntityDigimonGetSet
 		return this.sound;
 	}
 
+	/**
+	 * The wild spawn rule (DigimonBiomes registers the species with its rate as weight): on the
+	 * spawn block when there is one, in the hours from mintime to maxtime when they differ, and
+	 * where the distance level (1, plus 1 for every DISTANCE blocks from SPAWNX, SPAWNZ) lies
+	 * between minlr and maxlr. A Digimon that may spawn gets that level.
+	 */
 	public boolean func_70601_bi()
 	{
-		if (this.spawntime == 1 && !this.field_70170_p.func_72935_r())
-		{
-			return false;
-		}
-
-		if (this.spawntime == 2 && this.field_70170_p.func_72935_r())
-		{
-			return false;
-		}
-
 		if (this.spawnblock != null && !this.isOnBlock(this.spawnblock))
 		{
 			return false;
 		}
 
-		return this.spawnrate > 0 && this.field_70170_p.field_73012_v.nextInt(this.spawnrate) == 0 && super.func_70601_bi();
+		if (this.spawntime != this.spawntime2)
+		{
+			// The clock hour: a day is 24000 ticks and starts at 6 o'clock.
+			int hour = (int)((this.field_70170_p.func_72820_D() / 1000L + 6L) % 24L);
+
+			if (this.spawntime < this.spawntime2 ? hour < this.spawntime || hour > this.spawntime2 : hour < this.spawntime && hour > this.spawntime2)
+			{
+				return false;
+			}
+		}
+
+		double dx = this.field_70165_t - DigimonBiomesIDs.SPAWNX;
+		double dz = this.field_70161_v - DigimonBiomesIDs.SPAWNZ;
+		int level = 1 + (int)(Math.sqrt(dx * dx + dz * dz) / DigimonBiomesIDs.DISTANCE);
+
+		if (level < this.minlevel || level > this.maxlevel)
+		{
+			return false;
+		}
+
+		this.setLevel(level);
+		return super.func_70601_bi();
 	}
 
 	/**

@@ -6,18 +6,13 @@ import selbevik.Dimension.TeleporterDigimon;
 import selbevik.ModBase.selbevik_2;
 import selbevik.TileEntity.TileEntityDigiPortal;
 
-import net.minecraft.block.BlockAnvil;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -29,7 +24,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Digi portal block. Its tile entity's renderer draws it as a TV turned to the horizontal facing
  * the block gets when placed.
  */
-public class BlockDigiPortal extends BlockSelbevikGeneralBlock
+public class BlockDigiPortal extends BlockDigiFacing
 {
 	static
 	{
@@ -41,13 +36,6 @@ public class BlockDigiPortal extends BlockSelbevikGeneralBlock
 		super(par2Material);
 		GameRegistry.registerBlock(this, name);
 		this.func_149663_c(name);
-		// The renderer reads the facing through BlockAnvil.field_176506_a.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BlockAnvil.field_176506_a, EnumFacing.NORTH));
-	}
-
-	public boolean hasTileEntity(IBlockState state)
-	{
-		return true;
 	}
 
 	public TileEntity createTileEntity(World world, IBlockState state)
@@ -68,44 +56,6 @@ public class BlockDigiPortal extends BlockSelbevikGeneralBlock
 		}
 
 		return true;
-	}
-
-	/**
-	 * Faces the placer.
-	 */
-	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
-	{
-		return this.func_176223_P().func_177226_a(BlockAnvil.field_176506_a, placer.func_174811_aO().func_176734_d());
-	}
-
-	public IBlockState func_176203_a(int meta)
-	{
-		return this.func_176223_P().func_177226_a(BlockAnvil.field_176506_a, EnumFacing.func_176731_b(meta & 3));
-	}
-
-	public int func_176201_c(IBlockState state)
-	{
-		return ((EnumFacing) state.func_177229_b(BlockAnvil.field_176506_a)).func_176736_b();
-	}
-
-	protected BlockStateContainer func_180661_e()
-	{
-		return new BlockStateContainer(this, new IProperty[] {BlockAnvil.field_176506_a});
-	}
-
-	public EnumBlockRenderType func_149645_b(IBlockState state)
-	{
-		return EnumBlockRenderType.ENTITYBLOCK_ANIMATED;
-	}
-
-	public boolean func_149662_c(IBlockState state)
-	{
-		return false;
-	}
-
-	public boolean func_149686_d(IBlockState state)
-	{
-		return false;
 	}
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host (not the real code): the integrated server, holding its overworld and the worlds of other dimensions.
+// Stand-in for the Minecraft/Forge host (not the real code): the integrated server, holding its overworld and the worlds of other dimensions, and ticking them.
 package net.minecraft.server;
 
 import java.util.HashMap;
@@ -9,14 +9,12 @@ import net.minecraftforge.common.DimensionManager;
 
 public class MinecraftServer
 {
-	public final WorldServer overworld;
 	/** The worlds made so far, by dimension id. */
 	private final Map<Integer, WorldServer> worlds = new HashMap<Integer, WorldServer>();
 	private final PlayerList playerList = new PlayerList(this);
 
 	public MinecraftServer(WorldServer overworld)
 	{
-		this.overworld = overworld;
 		overworld.field_73061_a = this;
 		this.worlds.put(Integer.valueOf(0), overworld);
 	}
@@ -35,6 +33,17 @@ public class MinecraftServer
 		}
 
 		return world;
+	}
+
+	/**
+	 * One server tick: every world made so far ticks once.
+	 */
+	public void func_71190_q()
+	{
+		for (WorldServer world : this.worlds.values().toArray(new WorldServer[0]))
+		{
+			world.func_72835_b();
+		}
 	}
 
 	public PlayerList func_184103_al()

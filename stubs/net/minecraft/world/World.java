@@ -211,22 +211,6 @@ public class World implements IBlockAccess
 		this.field_73010_i.remove(entityIn);
 	}
 
-	/**
-	 * The player of this world with that name, or null.
-	 */
-	public EntityPlayer func_72924_a(String name)
-	{
-		for (EntityPlayer player : this.field_73010_i)
-		{
-			if (name.equals(player.func_70005_c_()))
-			{
-				return player;
-			}
-		}
-
-		return null;
-	}
-
 	public Entity func_73045_a(int id)
 	{
 		return this.entitiesById.get(Integer.valueOf(id));

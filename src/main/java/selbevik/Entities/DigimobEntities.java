@@ -140,6 +140,7 @@ import selbevik.Entities.Intraining.EntityWanyamon;
 import selbevik.Entities.Intraining.EntityXiaomon;
 import selbevik.Entities.Intraining.EntityYaamon;
 import selbevik.Entities.Intraining.EntityYokomon;
+import selbevik.Entities.Levels.EntityBabyDigimon;
 import selbevik.Entities.Levels.EntityDigiEgg;
 import selbevik.Entities.Mega.EntityBlackImperialdramonDM;
 import selbevik.Entities.Mega.EntityBlackMetalGarurumon;
@@ -606,49 +607,17 @@ public class DigimobEntities
 		registerDigimon(EntityMonimon.class, "Monimon");
 		registerDigimon(EntityMonitamon.class, "Monitamon");
 		registerDigimon(EntityShoutmon.class, "Shoutmon");
-
-		//Eggs
-		SelbevikEntityList.addEggMapping("ArkadiEgg", "ArkadimonFresh");
-		SelbevikEntityList.addEggMapping("BomEgg", "Bommon");
-		SelbevikEntityList.addEggMapping("BotaEgg", "Botamon");
-		SelbevikEntityList.addEggMapping("ChiboEgg", "Chibomon");
-		SelbevikEntityList.addEggMapping("CocoEgg", "Cocomon");
-		SelbevikEntityList.addEggMapping("DatiriEgg", "Datirimon");
-		SelbevikEntityList.addEggMapping("DodoEgg", "Dodomon");
-		SelbevikEntityList.addEggMapping("FufuEgg", "Fufumon");
-		SelbevikEntityList.addEggMapping("JyariEgg", "Jyarimon");
-		SelbevikEntityList.addEggMapping("KetoEgg", "Ketomon");
-		SelbevikEntityList.addEggMapping("KiiEgg", "Kiimon");
-		SelbevikEntityList.addEggMapping("KuraEgg", "Kuramon");
-		SelbevikEntityList.addEggMapping("LeafEgg", "Leafmon");
-		SelbevikEntityList.addEggMapping("MeicooYukimiBotaEgg", "MeicooYukimiBotamon");
-		SelbevikEntityList.addEggMapping("MetalKoroEgg", "MetalKoromon");
-		SelbevikEntityList.addEggMapping("MokuEgg", "Mokumon");
-		SelbevikEntityList.addEggMapping("NyokiEgg", "Nyokimon");
-		SelbevikEntityList.addEggMapping("PabuEgg", "Pabumon");
-		SelbevikEntityList.addEggMapping("PafuEgg", "Pafumon");
-		SelbevikEntityList.addEggMapping("PaoEgg", "Paomon");
-		SelbevikEntityList.addEggMapping("PetitEgg", "Petitmon");
-		SelbevikEntityList.addEggMapping("PichiEgg", "Pichimon");
-		SelbevikEntityList.addEggMapping("PopoEgg", "Popomon");
-		SelbevikEntityList.addEggMapping("PoyoEgg", "Poyomon");
-		SelbevikEntityList.addEggMapping("PuniEgg", "Punimon");
-		SelbevikEntityList.addEggMapping("PupuEgg", "Pupumon");
-		SelbevikEntityList.addEggMapping("PururuEgg", "Pururumon");
-		SelbevikEntityList.addEggMapping("PuttiEgg", "Puttimon");
-		SelbevikEntityList.addEggMapping("PuwaEgg", "Puwamon");
-		SelbevikEntityList.addEggMapping("ReleEgg", "Relemon");
-		SelbevikEntityList.addEggMapping("SakuEgg", "Sakumon");
-		SelbevikEntityList.addEggMapping("TsubuEgg", "Tsubumon");
-		SelbevikEntityList.addEggMapping("YukimiBotaEgg", "YukimiBotamon");
-		SelbevikEntityList.addEggMapping("YuraEgg", "Yuramon");
-		SelbevikEntityList.addEggMapping("ZeriEgg", "Zerimon");
-		SelbevikEntityList.addEggMapping("ZuruEgg", "Zurumon");
 	}
 
 	private static void registerDigimon(Class<? extends Entity> entityClass, String name)
 	{
 		SelbevikEntityList.addMapping(entityClass, name);
 		EntityRegistry.registerModEntity(entityClass, name, entityID++, selbevik_2.instance, 80, 3, true);
+
+		// An egg hatches into the Baby whose egg line it carries.
+		if (EntityBabyDigimon.class.isAssignableFrom(entityClass))
+		{
+			SelbevikEntityList.addEggMapping(((EntityDigimon) SelbevikEntityList.createEntityByName(name, null)).eggvolution, name);
+		}
 	}
 }

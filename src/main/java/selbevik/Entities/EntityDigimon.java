@@ -26,10 +26,8 @@ import net.minecraft.world.World;
  */
 public class EntityDigimon extends EntityDigimonGetSet
 {
-	/** Index 0 to 5 for createPersonality, with the agility and defense experience factors of each. */
+	/** Index 0 to 5 for createPersonality. */
 	public static final String[] PERSONALITIES = {"Balanced", "Brave", "Sturdy", "Swift", "Clever", "Lazy"};
-	public static final float[] SPEEDFACTORS = {1.0F, 1.25F, 0.75F, 1.5F, 1.25F, 0.5F};
-	public static final float[] DEFENSEFACTORS = {1.0F, 0.75F, 1.5F, 0.75F, 1.25F, 0.5F};
 
 	/** The colours createMutation knows, with their R, G, B tint. */
 	public static final String[] MUTATIONS = {"Red", "Blue", "Green", "Yellow", "Pink", "Magenta", "Lime", "Gray", "Silver", "Brown", "Cyan", "LightBlue", "Purple", "Ruby", "Sapphire", "Gold", "Raspberry", "Emerald", "Olive", "Aquamarine"};
@@ -62,7 +60,6 @@ public class EntityDigimon extends EntityDigimonGetSet
 	public int elementalbonusdef;
 	/** Ticks until Praise or Discipline may be used again. */
 	public int praisetimer;
-	public String personality = PERSONALITIES[0];
 	/** Names of the earlier forms, comma separated, oldest first. */
 	public String history = "";
 	public DigimonInventory inventory = new DigimonInventory();
@@ -194,22 +191,6 @@ public class EntityDigimon extends EntityDigimonGetSet
 	public void createPersonality(int index)
 	{
 		this.setPersonality(PERSONALITIES[index]);
-	}
-
-	public void setPersonality(String personality)
-	{
-		this.personality = personality;
-		this.spdfactor = 1.0F;
-		this.deffactor = 1.0F;
-
-		for (int i = 0; i < PERSONALITIES.length; ++i)
-		{
-			if (PERSONALITIES[i].equals(personality))
-			{
-				this.spdfactor = SPEEDFACTORS[i];
-				this.deffactor = DEFENSEFACTORS[i];
-			}
-		}
 	}
 
 	/**
@@ -674,7 +655,7 @@ public class EntityDigimon extends EntityDigimonGetSet
 		super.writeDigimonToNBT(nbt);
 		nbt.func_74776_a("MaxHealth", this.func_110138_aP());
 		nbt.func_74776_a("Health", this.func_110143_aJ());
-		nbt.func_74778_a("Personality", this.personality);
+		nbt.func_74778_a("Personality", this.getPersonality());
 		nbt.func_74778_a("History", this.history);
 		this.inventory.writeToNBT(nbt);
 	}

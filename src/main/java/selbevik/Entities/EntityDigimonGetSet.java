@@ -44,6 +44,7 @@ public abstract class EntityDigimonGetSet extends EntityLiving implements IAnima
 	public static final DataParameter<Boolean> SITTING = EntityDataManager.func_187226_a(EntityDigimonGetSet.class, DataSerializers.field_187198_h);
 	public static final DataParameter<String> OWNER = EntityDataManager.func_187226_a(EntityDigimonGetSet.class, DataSerializers.field_187194_d);
 	public static final DataParameter<String> NICKNAME = EntityDataManager.func_187226_a(EntityDigimonGetSet.class, DataSerializers.field_187194_d);
+	public static final DataParameter<String> PERSONALITY = EntityDataManager.func_187226_a(EntityDigimonGetSet.class, DataSerializers.field_187194_d);
 	public static final DataParameter<String> DISPLAYTEXT = EntityDataManager.func_187226_a(EntityDigimonGetSet.class, DataSerializers.field_187194_d);
 	public static final DataParameter<Integer> ATTACKTYPE = EntityDataManager.func_187226_a(EntityDigimonGetSet.class, DataSerializers.field_187192_b);
 
@@ -94,6 +95,7 @@ public abstract class EntityDigimonGetSet extends EntityLiving implements IAnima
 		this.func_184212_Q().func_187214_a(SITTING, false);
 		this.func_184212_Q().func_187214_a(OWNER, "");
 		this.func_184212_Q().func_187214_a(NICKNAME, "");
+		this.func_184212_Q().func_187214_a(PERSONALITY, "Balanced");
 		this.func_184212_Q().func_187214_a(DISPLAYTEXT, "");
 		this.func_184212_Q().func_187214_a(ATTACKTYPE, 0);
 	}
@@ -411,6 +413,16 @@ public abstract class EntityDigimonGetSet extends EntityLiving implements IAnima
 	public void setNickname(String nickname)
 	{
 		this.func_184212_Q().func_187227_b(NICKNAME, nickname);
+	}
+
+	public String getPersonality()
+	{
+		return this.func_184212_Q().func_187225_a(PERSONALITY);
+	}
+
+	public void setPersonality(String personality)
+	{
+		this.func_184212_Q().func_187227_b(PERSONALITY, personality);
 	}
 
 	/**

@@ -58,11 +58,13 @@ public class GuiDigimonStats extends GuiScreen
 			this.easyString("Agility: " + digi.getAgility(), this.guiLeft + 10, this.guiTop + 70);
 			this.easyString("Brains: " + digi.getBrains(), this.guiLeft + 10, this.guiTop + 85);
 			this.easyString("Weight: " + digi.getWeight(), this.guiLeft + 10, this.guiTop + 100);
-			this.easyString("Agility Exp: " + digi.getAgilityExp(), this.guiLeft + 10, this.guiTop + 115);
+			this.easyString("Attack Exp: " + digi.getAttackExp(), this.guiLeft + 10, this.guiTop + 115);
 			this.easyString("Defense Exp: " + digi.getDefenseExp(), this.guiLeft + 10, this.guiTop + 130);
+			this.easyString("Agility Exp: " + digi.getAgilityExp(), this.guiLeft + 10, this.guiTop + 145);
+			this.easyString("Brains Exp: " + digi.getBrainsExp(), this.guiLeft + 10, this.guiTop + 160);
 			this.easyString("Energy: " + digi.getEnergy(), this.guiLeft + 130, this.guiTop + 40);
 			this.easyString("Happiness: " + digi.getHappiness(), this.guiLeft + 130, this.guiTop + 55);
-			this.easyString("Personality: " + digi.personality, this.guiLeft + 130, this.guiTop + 70);
+			this.easyString("Personality: " + digi.getPersonality(), this.guiLeft + 130, this.guiTop + 70);
 			this.easyString("Type: " + digi.getType(), this.guiLeft + 130, this.guiTop + 85);
 			this.easyString("Element: " + digi.getElement(), this.guiLeft + 130, this.guiTop + 100);
 			this.easyString("Field: " + digi.getField(), this.guiLeft + 130, this.guiTop + 115);

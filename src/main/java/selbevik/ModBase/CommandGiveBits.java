@@ -33,7 +33,7 @@ public class CommandGiveBits implements ICommand {
 		} catch (NumberFormatException e) {
 			throw new WrongUsageException(func_71518_a(sender));
 		}
-		EntityPlayer player = server.func_71218_a(0).func_72924_a(args[0]);
+		EntityPlayer player = server.func_184103_al().func_152612_a(args[0]);
 		if (player == null) {
 			throw new CommandException("No player is called " + args[0]);
 		}

@@ -305,8 +305,7 @@ public class EntityDigimonTest
 		assertEquals(5, copy.getAgilityExp());
 		assertEquals(-0.5F, copy.getScale());
 		assertTrue(copy.isSitting());
-		assertEquals("Swift", copy.personality);
-		assertEquals(1.5F, copy.spdfactor);
+		assertEquals("Swift", copy.getPersonality());
 		assertTrue(copy.hasBeen("Koromon"));
 		assertEquals(100, copy.praisetimer);
 		assertEquals(9, copy.inventory.func_70301_a(3).func_77952_i());

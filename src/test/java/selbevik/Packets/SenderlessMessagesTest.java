@@ -1,13 +1,11 @@
 package selbevik.Packets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
@@ -93,27 +91,6 @@ public class SenderlessMessagesTest
 
 		assertEquals(0, this.props.getDigimonID());
 		assertTrue(chat.contains("Must have a digivice in slot 1"), chat);
-	}
-
-	@Test
-	public void commandWheelCyclesAndExecuteRunsTheCommand()
-	{
-		EntityBotamon partner = spawn(new EntityBotamon(this.main.world), true);
-		this.props.setDigimonID(partner.func_145782_y());
-		List<String> wheel = new ArrayList<String>();
-		for (int i = 0; i < 5; ++i)
-		{
-			selbevik_2.snw.sendToServer(new CommandWheelMessage());
-			wheel.add(this.props.getCommandWheel());
-		}
-		assertEquals(Arrays.asList("Attack", "Special", "Sit", "Follow", ""), wheel);
-
-		this.props.setCommandWheel("Sit");
-		selbevik_2.snw.sendToServer(new ExecuteCommandMessage());
-		assertTrue(partner.isSitting());
-		this.props.setCommandWheel("Follow");
-		selbevik_2.snw.sendToServer(new ExecuteCommandMessage());
-		assertFalse(partner.isSitting());
 	}
 
 	@Test

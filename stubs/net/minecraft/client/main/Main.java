@@ -45,17 +45,17 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class Main
 {
-	/** The mod this launcher loads; -Dmod.class=... names another. */
-	public static final String MOD_CLASS = System.getProperty("mod.class", "selbevik.ModBase.selbevik_2");
+	/** The mod this launcher loads. */
+	public static final String MOD_CLASS = "selbevik.ModBase.selbevik_2";
 
 	private static Main booted;
 
-	public final Object mod;
+	private final Object mod;
 	public final WorldServer world;
 	public final MinecraftServer server;
 	public final EntityPlayerMP player;
 	public final List<ICommand> commands;
-	public final List<SoundEvent> sounds = new ArrayList<SoundEvent>();
+	private final List<SoundEvent> sounds = new ArrayList<SoundEvent>();
 
 	/**
 	 * Loads the mod once per JVM (run folder from -Drun.dir, default "run") and logs the player in.
@@ -106,7 +106,7 @@ public class Main
 		this.commands = starting.getServerCommands();
 
 		this.player = new EntityPlayerMP(this.world, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player"));
-		this.world.func_72838_d(this.player);
+		this.server.func_184103_al().func_72377_c(this.player);
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71441_e = new WorldClient(this.world);
 		mc.field_71439_g = new EntityPlayerSP(mc.field_71441_e, this.player);
@@ -154,10 +154,10 @@ public class Main
 		return found;
 	}
 
-	/** One world tick. */
+	/** One server tick. */
 	public void tick()
 	{
-		this.world.func_72835_b();
+		this.server.func_71190_q();
 	}
 
 	/**

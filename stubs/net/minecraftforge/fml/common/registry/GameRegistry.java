@@ -16,7 +16,7 @@ import net.minecraft.util.ResourceLocation;
 public class GameRegistry
 {
 	/**
-	 * Mod id given to the names registered here; the launcher sets it.
+	 * Mod id given to the names registered here (this stand-in loads the one mod).
 	 */
 	public static String activeModId = "selbevik";
 

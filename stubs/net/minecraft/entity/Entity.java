@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.nbt.NBTBase;
@@ -38,6 +39,7 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public boolean field_70128_L;
+	protected Random field_70146_Z = new Random();
 	public boolean field_70178_ae;
 	/** The id of the dimension the entity is in (0 the overworld). */
 	public int field_71093_bK;

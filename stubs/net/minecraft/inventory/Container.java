@@ -35,6 +35,13 @@ public abstract class Container
 	{
 	}
 
+	/**
+	 * Called when the player closes the container; nothing to do by default.
+	 */
+	public void func_75134_a(EntityPlayer playerIn)
+	{
+	}
+
 	public abstract boolean func_75145_c(EntityPlayer playerIn);
 
 	/**

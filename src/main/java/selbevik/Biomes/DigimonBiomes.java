@@ -56,8 +56,8 @@ public class DigimonBiomes
 	}
 
 	/**
-	 * Every species with a spawn rate may spawn in all ten biomes, with its rate as weight. Where
-	 * and when it spawns is decided by its own func_70601_bi.
+	 * Every species with a spawn rate may spawn in all ten biomes, all with the same weight. Where,
+	 * when and how rarely it spawns is decided by its own func_70601_bi.
 	 */
 	@SuppressWarnings("unchecked")
 	private static void registerSpawns()
@@ -77,7 +77,7 @@ public class DigimonBiomes
 
 			if (digimon.spawnrate > 0)
 			{
-				EntityRegistry.addSpawn((Class<? extends EntityLiving>) species, digimon.spawnrate, 1, 1, selbevik_2.digital, biomes);
+				EntityRegistry.addSpawn((Class<? extends EntityLiving>) species, 10, 1, 1, selbevik_2.digital, biomes);
 			}
 		}
 	}

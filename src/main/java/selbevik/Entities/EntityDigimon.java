@@ -100,8 +100,9 @@ public class EntityDigimon extends EntityDigimonGetSet
 	}
 
 	/**
-	 * mintime, maxtime (the hours it spawns in, any when equal), minlr, maxlr (the level band),
-	 * rate (its spawn weight; 0 never) and the block it spawns on (null for any).
+	 * mintime, maxtime (time codes: 1 only by day, 2 only by night, 0 any), minlr, maxlr (the
+	 * level band), rate (its rarity: a spawn passes one time in rate; 0 never) and the block it
+	 * spawns on (null for any).
 	 */
 	public void setSpawningParams(int time, int time2, int minlevel, int maxlevel, int rate, Block block)
 	{
@@ -129,10 +130,10 @@ public class EntityDigimon extends EntityDigimonGetSet
 	}
 
 	/**
-	 * The wild spawn rule (DigimonBiomes registers the species with its rate as weight): on the
-	 * spawn block when there is one, in the hours from mintime to maxtime when they differ, and
+	 * The wild spawn rule (DigimonBiomes registers every species with the same weight): on the
+	 * spawn block when there is one, by day when a time code is 1 and by night when one is 2,
 	 * where the distance level (1, plus 1 for every DISTANCE blocks from SPAWNX, SPAWNZ) lies
-	 * between minlr and maxlr. A Digimon that may spawn gets that level.
+	 * between minlr and maxlr, and then one time in rate. A Digimon that may spawn gets that level.
 	 */
 	public boolean func_70601_bi()
 	{
@@ -141,22 +142,18 @@ public class EntityDigimon extends EntityDigimonGetSet
 			return false;
 		}
 
-		if (this.spawntime != this.spawntime2)
-		{
-			// The clock hour: a day is 24000 ticks and starts at 6 o'clock.
-			int hour = (int)((this.field_70170_p.func_72820_D() / 1000L + 6L) % 24L);
+		boolean day = this.field_70170_p.func_72935_r();
 
-			if (this.spawntime < this.spawntime2 ? hour < this.spawntime || hour > this.spawntime2 : hour < this.spawntime && hour > this.spawntime2)
-			{
-				return false;
-			}
+		if ((this.spawntime == 1 || this.spawntime2 == 1) && !day || (this.spawntime == 2 || this.spawntime2 == 2) && day)
+		{
+			return false;
 		}
 
 		double dx = this.field_70165_t - DigimonBiomesIDs.SPAWNX;
 		double dz = this.field_70161_v - DigimonBiomesIDs.SPAWNZ;
 		int level = 1 + (int)(Math.sqrt(dx * dx + dz * dz) / DigimonBiomesIDs.DISTANCE);
 
-		if (level < this.minlevel || level > this.maxlevel)
+		if (level < this.minlevel || level > this.maxlevel || this.field_70146_Z.nextInt(this.spawnrate) != 0)
 		{
 			return false;
 		}
@@ -525,8 +522,8 @@ public class EntityDigimon extends EntityDigimonGetSet
 	}
 
 	/**
-	 * Counts the timers down and runs the Digimon on the server: energy 0 degenerates it, then it
-	 * sits, fights its attack target or follows its owner.
+	 * Counts the timers down, turns stat experience into stats and levels, and runs the Digimon on
+	 * the server: energy 0 degenerates it, then it sits, fights its attack target or follows its owner.
 	 */
 	public void func_70636_d()
 	{
@@ -550,6 +547,35 @@ public class EntityDigimon extends EntityDigimonGetSet
 			{
 				this.agetimer = 0;
 				this.setDigimonAge(this.getDigimonAge() + 1);
+			}
+
+			// 100 experience in a stat becomes one point of it and one level.
+			if (this.getAttackExp() >= 100)
+			{
+				this.setAttackExp(this.getAttackExp() - 100);
+				this.setAttack(this.getAttack() + 1);
+				this.setLevel(this.getLevel() + 1);
+			}
+
+			if (this.getDefenseExp() >= 100)
+			{
+				this.setDefenseExp(this.getDefenseExp() - 100);
+				this.setDefense(this.getDefense() + 1);
+				this.setLevel(this.getLevel() + 1);
+			}
+
+			if (this.getAgilityExp() >= 100)
+			{
+				this.setAgilityExp(this.getAgilityExp() - 100);
+				this.setAgility(this.getAgility() + 1);
+				this.setLevel(this.getLevel() + 1);
+			}
+
+			if (this.getBrainsExp() >= 100)
+			{
+				this.setBrainsExp(this.getBrainsExp() - 100);
+				this.setBrains(this.getBrains() + 1);
+				this.setLevel(this.getLevel() + 1);
 			}
 
 			if (this.getEnergy() <= 0 && this.digiLevel > 0)

@@ -8,13 +8,15 @@ import selbevik.ModBase.DigimonPlayerCapability;
 import selbevik.TileEntity.TileEntityVendingMachine;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 
 /**
  * GUI ids: 1 the Digimon inventory and 2 the digivice screen (entity id in x), 3 the vending
- * machine (block position in x, y, z), 8 the D-Terminal.
+ * machine (block position in x, y, z), 8 the D-Terminal (the one in the player's hand).
  */
 public class GuiHandlerSelbevik implements IGuiHandler
 {
@@ -37,7 +39,17 @@ public class GuiHandlerSelbevik implements IGuiHandler
 
 		if (ID == DTERMINAL)
 		{
-			return new DTerminalContainer(player, player.field_71071_by, new DTerminalInventory());
+			// The terminal's contents are kept in the held D-Terminal's tag; its container writes them back when it closes.
+			ItemStack held = player.field_71071_by.func_70448_g();
+			DTerminalInventory terminal = new DTerminalInventory();
+
+			if (!held.func_77942_o())
+			{
+				held.func_77982_d(new NBTTagCompound());
+			}
+
+			terminal.readFromNBT(held.func_77978_p());
+			return new DTerminalContainer(player, player.field_71071_by, terminal);
 		}
 
 		// The digivice screen needs no container.

@@ -10,7 +10,8 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 /**
- * Terminal item that opens its GUI on the client when right-clicked.
+ * Terminal item that opens its GUI from the server when right-clicked; the host then opens the
+ * client's screen.
  */
 public class ItemDTerminal extends SelbevikGeneralItem {
 	
@@ -28,7 +29,7 @@ public class ItemDTerminal extends SelbevikGeneralItem {
 		
 		 // Both paths return the stack unchanged; the side check only decides whether the GUI
 		 // opens.
-		 if (worldIn.field_72995_K)
+		 if (!worldIn.field_72995_K)
 		    {
 		        // ID 8 goes to the GUI handler of selbevik_2.instance; the zero coordinates carry
 		        // no block position.

@@ -48,6 +48,19 @@ public class DTerminalContainer extends Container
 		return null;
 	}
 
+	/**
+	 * On the server, the terminal's contents go back into the held D-Terminal's tag.
+	 */
+	public void func_75134_a(EntityPlayer par1EntityPlayer)
+	{
+		super.func_75134_a(par1EntityPlayer);
+
+		if (!par1EntityPlayer.field_70170_p.field_72995_K)
+		{
+			this.inventory.writeToNBT(par1EntityPlayer.field_71071_by.func_70448_g().func_77978_p());
+		}
+	}
+
 	public boolean func_75145_c(EntityPlayer par1EntityPlayer)
 	{
 		return this.inventory.func_70300_a(par1EntityPlayer);

@@ -57,7 +57,7 @@ public class DigimonBiomesTest
 	}
 
 	@Test
-	void wildSpeciesAreRegisteredInEveryBiomeWithTheirRateAndTreesGrowWhereTheNameSays()
+	void wildSpeciesAreRegisteredInEveryBiomeWithOneWeightAndTreesGrowWhereTheNameSays()
 	{
 		Main.boot();
 		for (Biome biome : DigimonBiomes.biomes)
@@ -66,9 +66,10 @@ public class DigimonBiomesTest
 			for (Biome.SpawnListEntry entry : biome.func_76747_a(selbevik_2.digital))
 			{
 				assertTrue(entry.field_76300_b != EntityPupumon.class, "rate 0 never spawns");
-				dracomon += entry.field_76300_b == EntityDracomon.class ? entry.field_76292_a : 0;
+				assertEquals(10, entry.field_76292_a, "the same weight for every species");
+				dracomon += entry.field_76300_b == EntityDracomon.class ? 1 : 0;
 			}
-			assertEquals(10, dracomon);
+			assertEquals(1, dracomon);
 		}
 
 		World world = new World(false);

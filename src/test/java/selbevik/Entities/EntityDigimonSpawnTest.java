@@ -11,7 +11,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import selbevik.Biomes.DigimonBiomesIDs;
 import selbevik.Blocks.DigimobBlocks;
-import selbevik.Entities.Armor.EntityRaidramon;
 import selbevik.Entities.Rookie.EntityDracomon;
 import selbevik.Entities.Rookie.EntityGuilmon;
 import selbevik.ModBase.selbevik_2;
@@ -24,11 +23,26 @@ public class EntityDigimonSpawnTest
 		return main.server.func_71218_a(selbevik_2.digitalworld);
 	}
 
+	/** How many of the attempts the registered species passes at (x, z) at the given world time. */
+	private static int passes(WorldServer world, String species, double x, double z, long time, int attempts)
+	{
+		EntityDigimon digimon = (EntityDigimon)SelbevikEntityList.createEntityByName(species, world);
+		digimon.func_70107_b(x, 64.0D, z);
+		world.func_72877_b(time);
+		int passed = 0;
+		for (int i = 0; i < attempts; ++i)
+		{
+			passed += digimon.func_70601_bi() ? 1 : 0;
+		}
+		return passed;
+	}
+
 	@Test
 	void aWildDigimonSpawnsOnlyWhereTheDistanceLevelLiesInItsBandAndAtThatLevel()
 	{
-		// Dracomon: levels 9 to 20, no block, any hour.
+		// Dracomon: levels 9 to 20, no block, no time code; rate 1 here so every check passes the rarity.
 		EntityDracomon dracomon = new EntityDracomon(digitalWorld());
+		dracomon.spawnrate = 1;
 
 		dracomon.func_70107_b(300.0D, 64.0D, 400.0D);
 		assertTrue(dracomon.func_70601_bi(), "500 blocks from (0, 0): level 11");
@@ -39,27 +53,21 @@ public class EntityDigimonSpawnTest
 	}
 
 	@Test
-	void theSpawnBlockTheHoursAndTheStartingPointAreKept()
+	void theSpawnBlockAndTheStartingPointAreKept()
 	{
 		WorldServer world = digitalWorld();
 
 		// Guilmon: levels 65 to 100 on igneous digirock; 3450 blocks out is level 70.
 		EntityGuilmon guilmon = new EntityGuilmon(world);
+		guilmon.spawnrate = 1;
 		guilmon.func_70107_b(3450.5D, 10.0D, 0.5D);
 		assertFalse(guilmon.func_70601_bi(), "not on its block");
 		world.func_175656_a(new BlockPos(3450, 9, 0), DigimobBlocks.igneousdigirock.func_176223_P());
 		assertTrue(guilmon.func_70601_bi(), "on its block");
 
-		// Raidramon: hours 0 to 2, levels 22 to 100; a day starts at 6 o'clock.
-		EntityRaidramon raidramon = new EntityRaidramon(world);
-		raidramon.func_70107_b(0.0D, 64.0D, 2450.0D);
-		world.func_72877_b(19000L);
-		assertTrue(raidramon.func_70601_bi(), "1 o'clock");
-		world.func_72877_b(6000L);
-		assertFalse(raidramon.func_70601_bi(), "12 o'clock");
-
 		// Levels count from (SPAWNX, SPAWNZ).
 		EntityDracomon dracomon = new EntityDracomon(world);
+		dracomon.spawnrate = 1;
 		dracomon.func_70107_b(300.0D, 64.0D, 400.0D);
 		DigimonBiomesIDs.SPAWNX = 300;
 		DigimonBiomesIDs.SPAWNZ = 400;
@@ -72,5 +80,37 @@ public class EntityDigimonSpawnTest
 			DigimonBiomesIDs.SPAWNX = 0;
 			DigimonBiomesIDs.SPAWNZ = 0;
 		}
+	}
+
+	@Test
+	void timeCodeOneSpawnsByDayTwoByNightAndZeroAtAnyTime()
+	{
+		WorldServer world = digitalWorld();
+		long noon = 6000L;
+		long midnight = 18000L;
+
+		// 500 blocks out is level 11: Elecmon (1, 0), BlackAgumon (2, 0) and Dracomon (0, 0) all spawn there.
+		assertTrue(passes(world, "Elecmon", 300.0D, 400.0D, noon, 2000) > 0);
+		assertEquals(0, passes(world, "Elecmon", 300.0D, 400.0D, midnight, 2000));
+		assertEquals(0, passes(world, "BlackAgumon", 300.0D, 400.0D, noon, 2000));
+		assertTrue(passes(world, "BlackAgumon", 300.0D, 400.0D, midnight, 2000) > 0);
+		assertTrue(passes(world, "Dracomon", 300.0D, 400.0D, noon, 2000) > 0);
+		assertTrue(passes(world, "Dracomon", 300.0D, 400.0D, midnight, 2000) > 0);
+
+		// Raidramon (0, 2): the code in the second slot counts too; 2450 blocks out is level 50.
+		assertEquals(0, passes(world, "Raidramon", 0.0D, 2450.0D, noon, 3000));
+		assertTrue(passes(world, "Raidramon", 0.0D, 2450.0D, midnight, 3000) > 0);
+	}
+
+	@Test
+	void aSpawnPassesOneTimeInRate()
+	{
+		WorldServer world = digitalWorld();
+
+		// 375 blocks out is level 8, at noon: Koromon (rate 10) and MeicooNyaromon (rate 10000, by day).
+		int common = passes(world, "Koromon", 0.0D, 375.0D, 6000L, 20000);
+		int rare = passes(world, "MeicooNyaromon", 0.0D, 375.0D, 6000L, 20000);
+		assertTrue(common > 1500 && common < 2500, common + " of 20000");
+		assertTrue(rare < 15, rare + " of 20000");
 	}
 }

@@ -23,11 +23,13 @@ import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.Baby.EntityBotamon;
 import selbevik.Entities.Intraining.EntityKoromon;
 import selbevik.Entities.Levels.EntityDigiEgg;
+import selbevik.Entities.Rookie.EntityAgumon;
 import selbevik.Items.DigimobItems;
 import selbevik.ModBase.DTerminalContainer;
 import selbevik.ModBase.DigimonContainer;
 import selbevik.ModBase.DigimonPlayerCapability;
 import selbevik.ModBase.selbevik_2;
+import selbevik.Packets.ChosenMessage;
 import selbevik.Packets.DigimonInventoryMessage;
 import selbevik.TileEntity.TileEntityVendingMachine;
 
@@ -88,6 +90,42 @@ public class ScreenJobsTest
 		assertFalse(this.main.world.field_72996_f.contains(botamon));
 		EntityKoromon koromon = only(EntityKoromon.class);
 		assertSame(this.main.player, koromon.getOwner());
+	}
+
+	@Test
+	public void aChosenPartnerTrainedOnTrainingBlocksGainsStatsAndLevelsAndDigivolves() throws Exception
+	{
+		selbevik_2.snw.sendToServer(new ChosenMessage(0));
+		this.main.tick();
+		EntityKoromon koromon = only(EntityKoromon.class);
+		BlockPos bag = new BlockPos(-6, 0, 2);
+		BlockPos glove = new BlockPos(-6, 0, 3);
+		this.main.world.func_175656_a(bag, DigimobBlocks.woodpunchingbag.func_176223_P());
+		this.main.world.func_175656_a(glove, DigimobBlocks.topboxingglove.func_176223_P());
+
+		for (int i = 0; i < 4; ++i)
+		{
+			DigimobBlocks.woodpunchingbag.func_180639_a(this.main.world, bag, this.main.world.func_180495_p(bag), this.main.player, EnumHand.MAIN_HAND, null, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+		}
+		assertEquals(100, koromon.getAttackExp());
+		this.main.tick();
+		assertEquals(16, koromon.getAttack());
+		assertEquals(2, koromon.getLevel());
+		assertEquals(0, koromon.getAttackExp());
+
+		for (int i = 0; i < 9; ++i)
+		{
+			DigimobBlocks.topboxingglove.func_180639_a(this.main.world, glove, this.main.world.func_180495_p(glove), this.main.player, EnumHand.MAIN_HAND, null, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+			this.main.tick();
+		}
+		assertEquals(24, koromon.getDefense());
+		assertEquals(11, koromon.getLevel());
+
+		koromon.setDigimonAge(3);
+		press(openDigivice(koromon), 0);
+		press(this.mc.field_71462_r, 1);
+		this.main.tick();
+		assertSame(this.main.player, only(EntityAgumon.class).getOwner());
 	}
 
 	@Test
@@ -175,24 +213,30 @@ public class ScreenJobsTest
 	}
 
 	@Test
-	public void dTerminalOpensWithItsContainerAndTakesADigimental() throws Exception
+	public void dTerminalKeepsADigimentalBetweenOpeningsOnBothSides() throws Exception
 	{
-		ItemStack digimental = new ItemStack(DigimobBlocks.blockEggCourage, 1, 0);
-		this.mc.field_71439_g.field_71071_by.func_70299_a(0, digimental);
 		ItemStack terminal = new ItemStack(DigimobItems.dterminal);
-		DigimobItems.dterminal.func_77659_a(terminal, this.mc.field_71441_e, this.mc.field_71439_g, EnumHand.MAIN_HAND);
+		ItemStack digimental = new ItemStack(DigimobBlocks.blockEggCourage, 1, 0);
+		this.main.player.field_71071_by.func_70299_a(this.main.player.field_71071_by.field_70461_c, terminal);
+		this.main.player.field_71071_by.func_70299_a(8, digimental);
+		DigimobItems.dterminal.func_77659_a(terminal, this.main.world, this.main.player, EnumHand.MAIN_HAND);
 
 		GuiDTerminal screen = (GuiDTerminal)this.mc.field_71462_r;
 		draw(screen);
 		draw(screen);
 		assertEquals(list(0), ids(screen));
-		Container container = screen.field_147002_h;
-		assertTrue(container instanceof DTerminalContainer);
+		assertTrue(this.main.player.field_71070_bA instanceof DTerminalContainer);
+		move(this.main.player.field_71070_bA, this.main.player, digimental, 0);
+		this.main.player.func_71053_j();
+		assertNull(this.mc.field_71462_r);
+
+		DigimobItems.dterminal.func_77659_a(terminal, this.main.world, this.main.player, EnumHand.MAIN_HAND);
+		Container container = this.main.player.field_71070_bA;
+		assertTrue(container.func_75139_a(0).func_75211_c().func_77969_a(digimental));
+		assertTrue(((GuiDTerminal)this.mc.field_71462_r).field_147002_h.func_75139_a(0).func_75211_c().func_77969_a(digimental));
+		assertNull(this.main.player.field_71071_by.func_70301_a(8));
 		assertFalse(container.func_75139_a(0).func_75214_a(new ItemStack(DigimobItems.energypacket)));
 		assertFalse(container.func_75139_a(1).func_75214_a(digimental));
-		move(container, this.mc.field_71439_g, digimental, 0);
-		assertSame(digimental, container.func_75139_a(0).func_75211_c());
-		assertNull(this.mc.field_71439_g.field_71071_by.func_70301_a(0));
 	}
 
 	@Test

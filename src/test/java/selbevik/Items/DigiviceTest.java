@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Test;
 
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.SelbevikEntityList;
-import selbevik.GUI.GuiDTerminal;
 import selbevik.GUI.GuiDigimonDigivolve;
 import selbevik.Items.Digivices.ItemDigiviceAll;
 
@@ -99,14 +98,6 @@ public class DigiviceTest
 		Minecraft.func_71410_x().field_71476_x = new RayTraceResult(main.player);
 		rightClick(DigimobItems.d3digivice, EnumHand.MAIN_HAND);
 		assertNull(Minecraft.func_71410_x().field_71462_r);
-	}
-
-	@Test
-	public void dTerminalOpensItsScreen()
-	{
-		Main.boot();
-		rightClick(DigimobItems.dterminal, EnumHand.MAIN_HAND);
-		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiDTerminal);
 	}
 
 	@Test

@@ -1,12 +1,15 @@
-// Stand-in for the Minecraft/Forge host (not the real code): a player: game profile and name, inventory, open container, spawn point, chat printed to System.out, GUIs opened through the mod's IGuiHandler.
+// Stand-in for the Minecraft/Forge host (not the real code): a player: game profile and name, inventory, open container (opened and closed), spawn point, chat printed to System.out, GUIs opened through the mod's IGuiHandler.
 package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -94,9 +97,33 @@ public abstract class EntityPlayer extends EntityLivingBase
 		boolean client = world.field_72995_K || mc.field_71439_g == null;
 		Object screen = handler.getClientGuiElement(modGuiId, client ? this : mc.field_71439_g, client ? world : mc.field_71441_e, x, y, z);
 
+		// The host sends the server container's contents to the client's container.
+		if (!client && screen instanceof GuiContainer && this.field_71070_bA != null)
+		{
+			for (Slot slot : ((GuiContainer)screen).field_147002_h.field_75151_b)
+			{
+				ItemStack stack = this.field_71070_bA.func_75139_a(slot.field_75222_d).func_75211_c();
+				slot.func_75215_d(stack == null ? null : ItemStack.func_77949_a(stack.func_77955_b(new NBTTagCompound())));
+			}
+		}
+
 		if (screen instanceof GuiScreen)
 		{
 			Minecraft.func_71410_x().func_147108_a((GuiScreen)screen);
 		}
+	}
+
+	/**
+	 * The player closes its screen: the open container is closed on the server, and the client's screen with it.
+	 */
+	public void func_71053_j()
+	{
+		if (this.field_71070_bA != null)
+		{
+			this.field_71070_bA.func_75134_a(this);
+			this.field_71070_bA = null;
+		}
+
+		Minecraft.func_71410_x().func_147108_a(null);
 	}
 }

@@ -284,7 +284,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	}
 
 	/**
-	 * Whether a plant of the given kind can stand on this block's side: crops on farmland, nether plants on soul sand.
+	 * Whether a plant of the given kind can stand on this block's side: crops on the host's farmland, nether plants on soul sand.
 	 */
 	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable)
 	{
@@ -292,7 +292,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 		if (type == EnumPlantType.Crop)
 		{
-			return this instanceof BlockFarmland;
+			return this == Blocks.field_150458_ak;
 		}
 
 		if (type == EnumPlantType.Nether)

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.Random;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -259,7 +260,7 @@ public class World implements IBlockAccess
 	}
 
 	/**
-	 * One tick: runs the queued tasks, then updates every live entity; dead ones leave the world. The server side
+	 * One tick: runs the queued tasks (printing the error of one that fails), then updates every live entity; dead ones leave the world. The server side
 	 * also advances the world time.
 	 */
 	public void func_72835_b()
@@ -274,6 +275,16 @@ public class World implements IBlockAccess
 		while ((task = this.scheduledTasks.poll()) != null)
 		{
 			task.run();
+
+			try
+			{
+				task.get();
+			}
+			catch (InterruptedException | ExecutionException e)
+			{
+				System.err.println("Error executing task");
+				e.printStackTrace();
+			}
 		}
 
 		for (Entity entity : new ArrayList<Entity>(this.field_72996_f))

@@ -18,6 +18,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.common.EnumPlantType;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -76,6 +77,13 @@ public class BlockDigiFarmland extends BlockFarmland {
       // Both conditions must hold: the block above is an IPlantable, and this block's own state
       // accepts it on its UP face.
       return block instanceof IPlantable && canSustainPlant(worldIn.func_180495_p(pos), worldIn, pos, EnumFacing.UP, (IPlantable)block);
+   }
+
+   /**
+    * Crops stand on digifarmland as on the host's farmland; other plants as the host decides.
+    */
+   public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
+      return plantable.getPlantType(world, pos.func_177972_a(direction)) == EnumPlantType.Crop || super.canSustainPlant(state, world, pos, direction, plantable);
    }
 
    private boolean hasWater(World worldIn, BlockPos pos) {

@@ -1,7 +1,7 @@
 package selbevik.ModBase;
 
+import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
-import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayer;
@@ -10,7 +10,7 @@ import net.minecraft.server.MinecraftServer;
 /**
  * /addbits <amount>: adds the amount to the bits of the player who sends it.
  */
-public class CommandAddBits implements ICommand {
+public class CommandAddBits extends CommandBase {
 
 	@Override
 	public String func_71517_b() {

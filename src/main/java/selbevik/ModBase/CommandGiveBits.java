@@ -1,7 +1,7 @@
 package selbevik.ModBase;
 
+import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
-import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayer;
@@ -10,7 +10,7 @@ import net.minecraft.server.MinecraftServer;
 /**
  * /givebits <player> <amount>: adds the amount to the named player's bits.
  */
-public class CommandGiveBits implements ICommand {
+public class CommandGiveBits extends CommandBase {
 
 	@Override
 	public String func_71517_b() {

@@ -1,7 +1,7 @@
 package selbevik.ModBase;
 
+import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
-import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayer;
@@ -11,7 +11,7 @@ import net.minecraft.server.MinecraftServer;
  * /resetstory: clears the sender's first quest and joined flags, so the storymode item comes again
  * on the next join and the partner can be chosen again.
  */
-public class CommandResetStory implements ICommand {
+public class CommandResetStory extends CommandBase {
 
 	@Override
 	public String func_71517_b() {

@@ -3,8 +3,8 @@ package selbevik.ModBase;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.SelbevikEntityList;
 
+import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
-import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.Entity;
@@ -14,7 +14,7 @@ import net.minecraft.server.MinecraftServer;
 /**
  * /spawndigimon <species>: spawns a Digimon of that species name at the player who sends it.
  */
-public class CommandSpawnDigimon implements ICommand {
+public class CommandSpawnDigimon extends CommandBase {
 
 	@Override
 	public String func_71517_b() {

@@ -35,6 +35,12 @@ public class CropBlocksTest
 		assertEquals(1, seeds.field_77994_a);
 		Block meat = world.func_180495_p(crop).func_177230_c();
 		assertSame(DigimobBlocks.meatblock, meat);
+
+		// dry digifarmland under a crop stays farmland, so the crop stays
+		DigimobBlocks.digifarmland.func_180650_b(world, soil, world.func_180495_p(soil), TreeBlocksTest.ZERO);
+		assertSame(DigimobBlocks.digifarmland, world.func_180495_p(soil).func_177230_c());
+		assertSame(DigimobBlocks.meatblock, world.func_180495_p(crop).func_177230_c());
+
 		assertEquals(1, meat.quantityDropped(world.func_180495_p(crop), 0, TreeBlocksTest.ZERO));
 
 		for (int tick = 0; tick < 8; ++tick)

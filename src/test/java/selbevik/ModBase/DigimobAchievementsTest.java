@@ -5,12 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.stats.Achievement;
 import net.minecraft.stats.StatBase;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraftforge.common.AchievementPage;
 
 public class DigimobAchievementsTest
@@ -33,5 +37,12 @@ public class DigimobAchievementsTest
 		assertSame(DigimobAchievements.D3Digivice, DigimobAchievements.DPower.parentAchievement);
 		assertSame(DigimobAchievements.DPower, DigimobAchievements.DPowerColors.parentAchievement);
 		assertSame(DigimobAchievements.Digivice, DigimobAchievements.Viral.parentAchievement);
+
+		List<String> titles = new ArrayList<String>();
+		for (Achievement achievement : page.getAchievements())
+		{
+			titles.add(I18n.func_74838_a("achievement." + achievement.unlocalizedName));
+		}
+		assertEquals(Arrays.asList("Digivice", "D3 Digivice", "D-Power", "Digivice Colors", "D3 Digivice Colors", "D-Power Colors", "Black Digizoid", "Dart", "Tamed", "Viral"), titles);
 	}
 }

@@ -14,13 +14,14 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 
 /**
  * GUI ids: 1 the Digimon inventory and 2 the digivice screen (entity id in x), 3 the vending
- * machine (block position in x, y, z), 8 the D-Terminal.
+ * machine (block position in x, y, z), 4 the story-mode partner choice, 8 the D-Terminal.
  */
 public class GuiHandlerSelbevik implements IGuiHandler
 {
 	public static final int DIGIMONINVENTORY = 1;
 	public static final int DIGIVICE = 2;
 	public static final int VENDINGMACHINE = 3;
+	public static final int STORYMODE = 4;
 	public static final int DTERMINAL = 8;
 
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
@@ -60,6 +61,11 @@ public class GuiHandlerSelbevik implements IGuiHandler
 		if (ID == VENDINGMACHINE)
 		{
 			return new GuiVendingMachine(player.field_71071_by, null, (TileEntityVendingMachine)world.func_175625_s(new BlockPos(x, y, z)), player, DigimonPlayerCapability.getPlayerSkills(player));
+		}
+
+		if (ID == STORYMODE)
+		{
+			return new GuiStoryMode();
 		}
 
 		if (ID == DTERMINAL)

@@ -38,7 +38,7 @@ public class DigimobItems
 	public static Item digivice01 = new ItemDigivice01("digivice01");
 	public static Item dterminal = new ItemDTerminal("dterminal");
 	
-	public static Item storymode = new SelbevikGeneralItem("storymode");
+	public static Item storymode = new ItemStoryMode("storymode");
 	
 	/**
 	 * Starter V-pets, one per partner colour.

@@ -250,11 +250,10 @@ public class ScreenJobsTest
 		return found.get(0);
 	}
 
-	/** The server's balance, and the client's copy of it (the host syncs the player's data; the stand-in does not). */
+	/** The server's balance; the client sees it through the host's sync. */
 	private void setBits(int bits)
 	{
 		DigimonPlayerCapability.getPlayerSkills(this.main.player).setCurrentBits(bits);
-		DigimonPlayerCapability.getPlayerSkills(this.mc.field_71439_g).setCurrentBits(bits);
 	}
 
 	private static int bits(EntityPlayer player)

@@ -1,5 +1,5 @@
 // Stand-in for the Minecraft/Forge host (not the real code): the client's view of a world: shares the given world's
-// blocks and tile entities, with isRemote true; its entities are client copies of the server's, synced on lookup.
+// blocks and tile entities, with isRemote true; its entities are client copies of the server's, synced (data and position) on lookup.
 package net.minecraft.client.multiplayer;
 
 import java.util.HashMap;
@@ -54,6 +54,7 @@ public class WorldClient extends World
 
 		copy.func_70020_e(real.func_189511_e(new NBTTagCompound()));
 		copy.func_145769_d(id);
+		copy.func_70012_b(real.field_70165_t, real.field_70163_u, real.field_70161_v, real.field_70177_z, real.field_70125_A);
 		return copy;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host (not the real code): one entity's registered data values, keyed by parameter id (not synced anywhere).
+// Stand-in for the Minecraft/Forge host (not the real code): one entity's registered data values, keyed by parameter id; a server player's are synced to its client player.
 package net.minecraft.network.datasync;
 
 import java.util.HashMap;
@@ -11,6 +11,8 @@ public class EntityDataManager
 	private static final Map<Class<? extends Entity>, Integer> LAST_IDS = new HashMap<Class<? extends Entity>, Integer>();
 	private final Entity entity;
 	private final Map<Integer, Object> values = new HashMap<Integer, Object>();
+	/** The client's copy of these values, if the host syncs them to one. */
+	private EntityDataManager client;
 
 	public EntityDataManager(Entity entityIn)
 	{
@@ -69,5 +71,17 @@ public class EntityDataManager
 		}
 
 		this.values.put(Integer.valueOf(key.func_187155_a()), value);
+
+		if (this.client != null)
+		{
+			this.client.values.put(Integer.valueOf(key.func_187155_a()), value);
+		}
+	}
+
+	/** Gives the client's copy these values now and each value set later, as the host's sync delivers them. */
+	public void syncTo(EntityDataManager clientCopy)
+	{
+		this.client = clientCopy;
+		clientCopy.values.putAll(this.values);
 	}
 }

@@ -21,8 +21,8 @@ public class GuiStoryMode extends GuiScreen
 	public void func_73866_w_()
 	{
 		this.field_146292_n.clear();
-		this.guiLeft = (this.field_146294_l - 256) / 2;
-		this.guiTop = (this.field_146295_m - 199) / 2;
+		this.guiLeft = (this.field_146294_l - this.xSize) / 2;
+		this.guiTop = (this.field_146295_m - this.ySize) / 2;
 
 		// Two columns of six and five buttons, 24 apart.
 		for (int i = 0; i < partnernames.length; i++)

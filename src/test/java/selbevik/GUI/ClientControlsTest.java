@@ -3,6 +3,7 @@ package selbevik.GUI;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -14,12 +15,19 @@ import org.junit.jupiter.api.Test;
 
 import selbevik.Biomes.DigimonBiomesIDs;
 import selbevik.Entities.EntityDigimon;
+import selbevik.Entities.Baby.EntityBotamon;
 import selbevik.Entities.Intraining.EntityTsunomon;
 import selbevik.Entities.Rookie.EntityAgumon;
 import selbevik.Entities.Rookie.EntityGabumon;
 import selbevik.Items.DigimobItems;
 import selbevik.ModBase.ClientProxy;
+import selbevik.ModBase.DigimonContainer;
 import selbevik.ModBase.DigimonPlayerCapability;
+import selbevik.ModBase.selbevik_2;
+import selbevik.Packets.NicknameMessage;
+import selbevik.Packets.SelectedDigimonMessage;
+import selbevik.Packets.StoreDigimonMessage;
+import selbevik.Packets.UnloadDigimonMessage;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
@@ -36,7 +44,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 
 /**
- * The client controls of issue 16: the story-mode partner choice and the partner keys, with the host's part only.
+ * The client controls (the story-mode partner choice and the partner keys) and the messages no code sends, with the
+ * host's part only.
  */
 public class ClientControlsTest
 {
@@ -87,14 +96,21 @@ public class ClientControlsTest
 		assertSame(DigimobItems.digivices, this.main.player.field_71071_by.func_70301_a(1).func_77973_b());
 		assertEquals(4, this.main.player.field_71071_by.func_70301_a(1).func_77960_j());
 		assertSame(DigimobItems.vpetBlue, this.main.player.field_71071_by.func_70301_a(3).func_77973_b());
+		assertEquals(1, partner.getLevel());
+		assertEquals(-1, this.props.getAttackID());
+		assertTrue(this.props.isFirstQuestComplete());
+		assertEquals(5, this.main.player.field_71071_by.func_70301_a(2).field_77994_a);
+		assertSame(DigimobItems.smalldata, this.main.player.field_71071_by.func_70301_a(2).func_77973_b());
+		assertSame(DigimobItems.reddigizoidpickaxe, this.main.player.field_71071_by.func_70301_a(4).func_77973_b());
+		assertSame(DigimobItems.reddigizoidaxe, this.main.player.field_71071_by.func_70301_a(5).func_77973_b());
+		assertEquals(5, this.main.player.field_71071_by.func_70301_a(6).field_77994_a);
+		assertSame(DigimobItems.smallmeat, this.main.player.field_71071_by.func_70301_a(6).func_77973_b());
 	}
 
 	@Test
 	public void partnerKeysSelectTheTargetCommandTheAttackAndOpenTheInventory()
 	{
-		EntityAgumon partner = new EntityAgumon(this.main.world);
-		partner.tame(this.main.player);
-		this.main.world.func_72838_d(partner);
+		EntityAgumon partner = tamed(new EntityAgumon(this.main.world));
 		EntityGabumon wild = new EntityGabumon(this.main.world);
 		this.main.world.func_72838_d(wild);
 		this.main.player.field_71071_by.func_70299_a(DigimonBiomesIDs.DIGIVICESLOT - 1, new ItemStack(DigimobItems.digivice));
@@ -113,7 +129,57 @@ public class ClientControlsTest
 		press(ClientProxy.inventory, wild);
 		assertEquals(wild.func_145782_y(), ((GuiDigimonInventory)this.mc.field_71462_r).digi.func_145782_y());
 		press(ClientProxy.inventory, null);
+		assertTrue(this.main.player.field_71070_bA instanceof DigimonContainer);
 		assertEquals(partner.func_145782_y(), ((GuiDigimonInventory)this.mc.field_71462_r).digi.func_145782_y());
+
+		press(ClientProxy.select, null);
+		assertEquals(0, this.props.getDigimonID());
+		assertEquals(0, this.props.getAttackID());
+	}
+
+	@Test
+	public void selectionIsRefusedWithoutADigiviceInTheConfiguredSlot()
+	{
+		EntityBotamon partner = tamed(new EntityBotamon(this.main.world));
+		this.main.player.field_71071_by.func_70299_a(0, new ItemStack(DigimobItems.energypacket));
+		this.main.player.field_71071_by.func_70299_a(1, new ItemStack(DigimobItems.digivice));
+
+		String chat = printed(() -> selbevik_2.snw.sendToServer(new SelectedDigimonMessage(partner.func_145782_y())));
+
+		assertEquals(0, this.props.getDigimonID());
+		assertTrue(chat.contains("Must have a digivice in slot 1"), chat);
+	}
+
+	@Test
+	public void nicknameRenames()
+	{
+		EntityBotamon botamon = tamed(new EntityBotamon(this.main.world));
+
+		selbevik_2.snw.sendToServer(new NicknameMessage("Bota", botamon.func_145782_y()));
+
+		assertEquals("Bota", botamon.getNickname());
+	}
+
+	@Test
+	public void storeAndUnloadOnlyReportTheyRan()
+	{
+		EntityBotamon partner = tamed(new EntityBotamon(this.main.world));
+
+		String out = printed(() ->
+		{
+			selbevik_2.snw.sendToServer(new StoreDigimonMessage(partner.func_145782_y()));
+			selbevik_2.snw.sendToServer(new UnloadDigimonMessage());
+		});
+
+		assertEquals("Working!\nWorking!\n", out);
+		assertTrue(this.main.world.field_72996_f.contains(partner));
+	}
+
+	private <T extends EntityDigimon> T tamed(T digi)
+	{
+		digi.tame(this.main.player);
+		this.main.world.func_72838_d(digi);
+		return digi;
 	}
 
 	/** The host's part of a key press with the crosshair on the client's copy of the entity (or on nothing). */

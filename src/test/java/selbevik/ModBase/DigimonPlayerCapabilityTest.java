@@ -18,17 +18,11 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import selbevik.Entities.EntityDigimon;
-import selbevik.Entities.Intraining.EntityTsunomon;
 import selbevik.Entities.Rookie.EntityAgumon;
 import selbevik.Entities.Rookie.EntityGabumon;
-import selbevik.Items.DigimobItems;
-import selbevik.Packets.ChosenMessage;
 import selbevik.Packets.CommandWheelMessage;
 import selbevik.Packets.ExecuteCommandMessage;
 
@@ -51,19 +45,6 @@ public class DigimonPlayerCapabilityTest
 	private EntityPlayerMP stranger(String name)
 	{
 		return new EntityPlayerMP(main.world, new GameProfile(UUID.randomUUID(), name));
-	}
-
-	private int count(Item item, int meta)
-	{
-		int n = 0;
-		for (ItemStack stack : main.player.field_71071_by.field_70462_a)
-		{
-			if (stack != null && stack.func_77973_b() == item && stack.func_77960_j() == meta)
-			{
-				n += stack.field_77994_a;
-			}
-		}
-		return n;
 	}
 
 	@Test
@@ -112,37 +93,6 @@ public class DigimonPlayerCapabilityTest
 		assertTrue(copy.hasJoined());
 		assertEquals(-1, copy.getDigimonID());
 		assertEquals(-1, copy.getAttackID());
-	}
-
-	@Test
-	public void choosingPartnerOneGivesTsunomonItsDigiviceAndTheStarterKit()
-	{
-		main.player.field_71071_by.func_70441_a(new ItemStack(DigimobItems.storymode, 1, 0));
-		int storymode = count(DigimobItems.storymode, 0);
-		int digivices = count(DigimobItems.digivices, 4);
-		int data = count(DigimobItems.smalldata, 0);
-		int vpets = count(DigimobItems.vpetBlue, 0);
-		int meat = count(DigimobItems.smallmeat, 0);
-		int pickaxes = count(DigimobItems.reddigizoidpickaxe, 0);
-		int axes = count(DigimobItems.reddigizoidaxe, 0);
-
-		selbevik_2.snw.sendToServer(new ChosenMessage(1));
-		main.tick();
-
-		EntityDigimon partner = (EntityDigimon) main.world.func_73045_a(skills.getDigimonID());
-		assertTrue(partner instanceof EntityTsunomon);
-		assertSame(main.player, partner.getOwner());
-		assertEquals(1, partner.getLevel());
-		assertEquals(-1, skills.getAttackID());
-		assertTrue(skills.isFirstQuestComplete());
-		assertEquals(digivices + 1, count(DigimobItems.digivices, 4));
-		assertEquals(data + 5, count(DigimobItems.smalldata, 0));
-		assertEquals(vpets + 1, count(DigimobItems.vpetBlue, 0));
-		assertEquals(meat + 5, count(DigimobItems.smallmeat, 0));
-		assertEquals(pickaxes + 1, count(DigimobItems.reddigizoidpickaxe, 0));
-		assertEquals(axes + 1, count(DigimobItems.reddigizoidaxe, 0));
-		assertEquals(storymode - 1, count(DigimobItems.storymode, 0));
-		main.world.func_72900_e(partner);
 	}
 
 	@Test

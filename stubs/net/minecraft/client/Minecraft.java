@@ -5,6 +5,7 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -35,7 +36,15 @@ public class Minecraft
 	/** Shows the screen (null closes it): sets it up at the scaled display size, which calls its initGui. */
 	public void func_147108_a(GuiScreen guiScreenIn)
 	{
+		GuiScreen old = this.field_71462_r;
 		this.field_71462_r = guiScreenIn;
+
+		// Closing a container screen to none closes the player's container on the server too.
+		if (guiScreenIn == null && old instanceof GuiContainer && this.field_71439_g != null)
+		{
+			this.field_71439_g.serverPlayer.func_71053_j();
+		}
+
 		if (guiScreenIn != null)
 		{
 			ScaledResolution scaledresolution = new ScaledResolution(this);

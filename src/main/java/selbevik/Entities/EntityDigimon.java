@@ -133,7 +133,7 @@ public class EntityDigimon extends EntityDigimonGetSet
 	 * The wild spawn rule (DigimonBiomes registers every species with the same weight): on the
 	 * spawn block when there is one, by day when a time code is 1 and by night when one is 2,
 	 * where the distance level (1, plus 1 for every DISTANCE blocks from SPAWNX, SPAWNZ) lies
-	 * between minlr and maxlr, and then one time in rate. A Digimon that may spawn gets that level.
+	 * between minlr and maxlr, and then one time in rate (a rate of 0 never). A Digimon that may spawn gets that level.
 	 */
 	public boolean func_70601_bi()
 	{
@@ -153,7 +153,7 @@ public class EntityDigimon extends EntityDigimonGetSet
 		double dz = this.field_70161_v - DigimonBiomesIDs.SPAWNZ;
 		int level = 1 + (int)(Math.sqrt(dx * dx + dz * dz) / DigimonBiomesIDs.DISTANCE);
 
-		if (level < this.minlevel || level > this.maxlevel || this.field_70146_Z.nextInt(this.spawnrate) != 0)
+		if (level < this.minlevel || level > this.maxlevel || this.spawnrate == 0 || this.field_70146_Z.nextInt(this.spawnrate) != 0)
 		{
 			return false;
 		}

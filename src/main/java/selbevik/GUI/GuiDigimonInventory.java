@@ -5,6 +5,7 @@ import selbevik.ModBase.DigimonContainer;
 import selbevik.ModBase.DigimonInventory;
 
 import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.entity.player.EntityPlayer;
@@ -50,7 +51,7 @@ public class GuiDigimonInventory extends GuiContainer
 	}
 
 	/**
-	 * Button 0 opens the Digivolve screen for this Digimon.
+	 * Button 0 opens the Digivolve screen for this Digimon; button 2 closes the inventory.
 	 */
 	protected void func_146284_a(GuiButton button)
 	{
@@ -59,6 +60,11 @@ public class GuiDigimonInventory extends GuiContainer
 		{
 			this.field_146297_k.func_147108_a(new GuiDigimonDigivolve(this.digi, player));
 
+		}
+
+		if (button.field_146127_k == 2)
+		{
+			this.field_146297_k.func_147108_a((GuiScreen)null);
 		}
 
 	}

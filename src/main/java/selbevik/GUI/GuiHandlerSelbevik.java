@@ -1,6 +1,7 @@
 package selbevik.GUI;
 
 import selbevik.Entities.EntityDigimon;
+import selbevik.Items.DigimobItems;
 import selbevik.ModBase.DTerminalContainer;
 import selbevik.ModBase.DTerminalInventory;
 import selbevik.ModBase.DigimonContainer;
@@ -41,9 +42,15 @@ public class GuiHandlerSelbevik implements IGuiHandler
 
 		if (ID == DTERMINAL)
 		{
-			// The terminal's contents are kept in the held D-Terminal's tag; its container writes them back when it closes.
-			ItemStack held = player.field_71071_by.func_70448_g();
+			// The terminal's contents are kept in the tag of the D-Terminal it was opened with (the main hand's, else the
+			// off hand's); its container keeps that stack and writes them back when it closes.
+			ItemStack held = player.func_184614_ca();
 			DTerminalInventory terminal = new DTerminalInventory();
+
+			if (held == null || held.func_77973_b() != DigimobItems.dterminal)
+			{
+				held = player.func_184592_cb();
+			}
 
 			if (!held.func_77942_o())
 			{
@@ -51,7 +58,9 @@ public class GuiHandlerSelbevik implements IGuiHandler
 			}
 
 			terminal.readFromNBT(held.func_77978_p());
-			return new DTerminalContainer(player, player.field_71071_by, terminal);
+			DTerminalContainer container = new DTerminalContainer(player, player.field_71071_by, terminal);
+			container.stack = held;
+			return container;
 		}
 
 		// The digivice screen needs no container.

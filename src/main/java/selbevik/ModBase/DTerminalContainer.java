@@ -13,6 +13,8 @@ import net.minecraft.item.ItemStack;
 public class DTerminalContainer extends Container
 {
 	private final DTerminalInventory inventory;
+	/** On the server, the D-Terminal stack the terminal was opened with, wherever it is moved while open. */
+	public ItemStack stack;
 
 	public DTerminalContainer(EntityPlayer par1Entity, InventoryPlayer par2InventoryPlayer, DTerminalInventory par3iInventory)
 	{
@@ -49,7 +51,7 @@ public class DTerminalContainer extends Container
 	}
 
 	/**
-	 * On the server, the terminal's contents go back into the held D-Terminal's tag.
+	 * On the server, the terminal's contents go back into the tag of the D-Terminal it was opened with.
 	 */
 	public void func_75134_a(EntityPlayer par1EntityPlayer)
 	{
@@ -57,7 +59,7 @@ public class DTerminalContainer extends Container
 
 		if (!par1EntityPlayer.field_70170_p.field_72995_K)
 		{
-			this.inventory.writeToNBT(par1EntityPlayer.field_71071_by.func_70448_g().func_77978_p());
+			this.inventory.writeToNBT(this.stack.func_77978_p());
 		}
 	}
 

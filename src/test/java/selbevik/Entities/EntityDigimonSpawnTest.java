@@ -112,5 +112,7 @@ public class EntityDigimonSpawnTest
 		int rare = passes(world, "MeicooNyaromon", 0.0D, 375.0D, 6000L, 20000);
 		assertTrue(common > 1500 && common < 2500, common + " of 20000");
 		assertTrue(rare < 15, rare + " of 20000");
+		// Pupumon (rate 0, levels 1 to 7): never, and no error.
+		assertEquals(0, passes(world, "Pupumon", 0.0D, 0.0D, 6000L, 1));
 	}
 }

@@ -26,6 +26,7 @@ import selbevik.Entities.Levels.EntityDigiEgg;
 import selbevik.Entities.Rookie.EntityAgumon;
 import selbevik.Items.DigimobItems;
 import selbevik.ModBase.DTerminalContainer;
+import selbevik.ModBase.DTerminalInventory;
 import selbevik.ModBase.DigimonContainer;
 import selbevik.ModBase.DigimonPlayerCapability;
 import selbevik.ModBase.selbevik_2;
@@ -213,13 +214,15 @@ public class ScreenJobsTest
 	}
 
 	@Test
-	public void dTerminalKeepsADigimentalBetweenOpeningsOnBothSides() throws Exception
+	public void dTerminalInTheOffHandKeepsADigimentalBetweenOpeningsOnBothSides() throws Exception
 	{
 		ItemStack terminal = new ItemStack(DigimobItems.dterminal);
 		ItemStack digimental = new ItemStack(DigimobBlocks.blockEggCourage, 1, 0);
-		this.main.player.field_71071_by.func_70299_a(this.main.player.field_71071_by.field_70461_c, terminal);
+		ItemStack mainhand = new ItemStack(DigimobItems.energypacket);
+		this.main.player.field_71071_by.field_184439_c[0] = terminal;
+		this.main.player.field_71071_by.func_70299_a(this.main.player.field_71071_by.field_70461_c, mainhand);
 		this.main.player.field_71071_by.func_70299_a(8, digimental);
-		DigimobItems.dterminal.func_77659_a(terminal, this.main.world, this.main.player, EnumHand.MAIN_HAND);
+		DigimobItems.dterminal.func_77659_a(terminal, this.main.world, this.main.player, EnumHand.OFF_HAND);
 
 		GuiDTerminal screen = (GuiDTerminal)this.mc.field_71462_r;
 		draw(screen);
@@ -230,13 +233,35 @@ public class ScreenJobsTest
 		this.main.player.func_71053_j();
 		assertNull(this.mc.field_71462_r);
 
-		DigimobItems.dterminal.func_77659_a(terminal, this.main.world, this.main.player, EnumHand.MAIN_HAND);
+		DigimobItems.dterminal.func_77659_a(terminal, this.main.world, this.main.player, EnumHand.OFF_HAND);
 		Container container = this.main.player.field_71070_bA;
 		assertTrue(container.func_75139_a(0).func_75211_c().func_77969_a(digimental));
 		assertTrue(((GuiDTerminal)this.mc.field_71462_r).field_147002_h.func_75139_a(0).func_75211_c().func_77969_a(digimental));
 		assertNull(this.main.player.field_71071_by.func_70301_a(8));
+		assertFalse(mainhand.func_77942_o());
 		assertFalse(container.func_75139_a(0).func_75214_a(new ItemStack(DigimobItems.energypacket)));
 		assertFalse(container.func_75139_a(1).func_75214_a(digimental));
+	}
+
+	@Test
+	public void dTerminalMovedOutOfItsSlotWhileOpenKeepsWhatItHolds() throws Exception
+	{
+		ItemStack terminal = new ItemStack(DigimobItems.dterminal);
+		ItemStack digimental = new ItemStack(DigimobBlocks.blockEggCourage, 1, 0);
+		int held = this.main.player.field_71071_by.field_70461_c;
+		this.main.player.field_71071_by.func_70299_a(held, terminal);
+		this.main.player.field_71071_by.func_70299_a(8, digimental);
+		DigimobItems.dterminal.func_77659_a(terminal, this.main.world, this.main.player, EnumHand.MAIN_HAND);
+		move(this.main.player.field_71070_bA, this.main.player, digimental, 0);
+		move(this.main.player.field_71070_bA, this.main.player, terminal, 15);
+		this.main.player.func_71053_j();
+
+		DTerminalInventory kept = new DTerminalInventory();
+		kept.readFromNBT(terminal.func_77978_p());
+		assertTrue(kept.func_70301_a(0).func_77969_a(digimental));
+		assertSame(terminal, this.main.player.field_71071_by.func_70301_a(9));
+		assertNull(this.main.player.field_71071_by.func_70301_a(held));
+		assertNull(this.main.player.field_71071_by.func_70301_a(8));
 	}
 
 	@Test
@@ -261,6 +286,11 @@ public class ScreenJobsTest
 		assertEquals(botamon.func_145782_y(), screen.digi.func_145782_y());
 		press(screen, 0);
 		assertEquals(botamon.func_145782_y(), ((GuiDigimonDigivolve)this.mc.field_71462_r).digi.func_145782_y());
+
+		selbevik_2.snw.sendToServer(new DigimonInventoryMessage(botamon.func_145782_y(), GuiHandlerSelbevik.DIGIMONINVENTORY));
+		press(this.mc.field_71462_r, 2);
+		assertNull(this.mc.field_71462_r);
+		assertNull(this.main.player.field_71070_bA);
 	}
 
 	private <T extends EntityDigimon> T spawnTamed(T digi)

@@ -46,6 +46,16 @@ public abstract class EntityPlayer extends EntityLivingBase
 		return this.field_146106_i.getName();
 	}
 
+	public ItemStack func_184614_ca()
+	{
+		return this.field_71071_by.func_70448_g();
+	}
+
+	public ItemStack func_184592_cb()
+	{
+		return this.field_71071_by.field_184439_c[0];
+	}
+
 	public void func_145747_a(ITextComponent component)
 	{
 		System.out.println("[chat] " + component.func_150260_c());

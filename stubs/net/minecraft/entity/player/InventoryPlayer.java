@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host (not the real code): a player's 36 slots (0-8 the hotbar) and the selected hotbar slot.
+// Stand-in for the Minecraft/Forge host (not the real code): a player's 36 slots (0-8 the hotbar), the off hand and the selected hotbar slot.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;
@@ -11,6 +11,7 @@ import net.minecraft.util.text.TextComponentTranslation;
 public class InventoryPlayer implements IInventory
 {
 	public final ItemStack[] field_70462_a = new ItemStack[36];
+	public final ItemStack[] field_184439_c = new ItemStack[1];
 	public int field_70461_c;
 	public EntityPlayer field_70458_d;
 
@@ -191,6 +192,8 @@ public class InventoryPlayer implements IInventory
 		{
 			this.field_70462_a[i] = null;
 		}
+
+		this.field_184439_c[0] = null;
 	}
 
 	public String func_70005_c_()

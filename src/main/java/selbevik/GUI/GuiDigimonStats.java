@@ -1,10 +1,15 @@
 package selbevik.GUI;
 
 import selbevik.Entities.EntityDigimon;
+import selbevik.ModBase.selbevik_2;
+import selbevik.Packets.NicknameMessage;
+
+import java.io.IOException;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 
@@ -15,6 +20,8 @@ public class GuiDigimonStats extends GuiScreen
 	private int guiLeft, guiTop;
 	public EntityDigimon digi;
 	EntityPlayer player;
+	/** The new nickname; only the tamed owner gets it, with the Rename button. */
+	private GuiTextField nameField;
 
 	public GuiDigimonStats(EntityPlayer pl, EntityDigimon dig)
 	{
@@ -30,6 +37,14 @@ public class GuiDigimonStats extends GuiScreen
 		this.guiTop = (this.field_146295_m - 199) / 2;
 
 		this.field_146292_n.add(new GuiButton(2, 220 + this.guiLeft, 200 + this.guiTop, 100, 20, "Close"));
+
+		if(digi.isTamed() && player == digi.getOwner())
+		{
+			this.nameField = new GuiTextField(0, this.field_146289_q, 130 + this.guiLeft, 10 + this.guiTop, 100, 12);
+			this.nameField.func_146180_a(digi.getNickname());
+			this.nameField.func_146195_b(true);
+			this.field_146292_n.add(new GuiButton(1, 110 + this.guiLeft, 200 + this.guiTop, 100, 20, "Rename"));
+		}
 	}
 
 
@@ -39,6 +54,34 @@ public class GuiDigimonStats extends GuiScreen
 			{
 				this.field_146297_k.func_147108_a((GuiScreen)null);
 			}
+
+			// Rename: an empty field sends nothing.
+			if (button.field_146127_k == 1 && !this.nameField.func_146179_b().isEmpty())
+			{
+				selbevik_2.snw.sendToServer(new NicknameMessage(this.nameField.func_146179_b(), digi.func_145782_y()));
+				this.field_146297_k.func_147108_a((GuiScreen)null);
+			}
+	}
+
+	/**
+	 * Typing goes to the name field first.
+	 */
+	protected void func_73869_a(char typedChar, int keyCode) throws IOException
+	{
+		if (this.nameField == null || !this.nameField.func_146201_a(typedChar, keyCode))
+		{
+			super.func_73869_a(typedChar, keyCode);
+		}
+	}
+
+	protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException
+	{
+		super.func_73864_a(mouseX, mouseY, mouseButton);
+
+		if (this.nameField != null)
+		{
+			this.nameField.func_146192_a(mouseX, mouseY, mouseButton);
+		}
 	}
 
 
@@ -50,6 +93,11 @@ public class GuiDigimonStats extends GuiScreen
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(digimonlisttexture);
 		this.func_73729_b(this.guiLeft, this.guiTop, 0, 0, this.xSize, this.ySize);
 		super.func_73863_a(mouseX, mouseY, partialTicks);
+
+		if (this.nameField != null)
+		{
+			this.nameField.func_146194_f();
+		}
 
 			this.easyString("§lName: " + digi.getNickname(), this.guiLeft + 10, this.guiTop + 10);
 			this.easyString("Level: " + digi.getLevel(), this.guiLeft + 10, this.guiTop + 25);

@@ -1,6 +1,7 @@
 package selbevik.GUI;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -24,7 +25,6 @@ import selbevik.ModBase.ClientProxy;
 import selbevik.ModBase.DigimonContainer;
 import selbevik.ModBase.DigimonPlayerCapability;
 import selbevik.ModBase.selbevik_2;
-import selbevik.Packets.NicknameMessage;
 import selbevik.Packets.SelectedDigimonMessage;
 import selbevik.Packets.StoreDigimonMessage;
 import selbevik.Packets.UnloadDigimonMessage;
@@ -37,6 +37,7 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -151,13 +152,45 @@ public class ClientControlsTest
 	}
 
 	@Test
-	public void nicknameRenames()
+	public void theOwnerRenamesAChosenPartnerOnItsStatsScreen() throws Exception
 	{
-		EntityBotamon botamon = tamed(new EntityBotamon(this.main.world));
+		this.mc.func_147108_a(new GuiStoryMode());
+		((GuiStoryMode)this.mc.field_71462_r).func_146284_a(new GuiButton(1, 0, 0, 100, 20, "Tsunomon"));
+		this.main.tick();
+		EntityDigimon partner = (EntityDigimon)this.main.world.func_73045_a(this.props.getDigimonID());
 
-		selbevik_2.snw.sendToServer(new NicknameMessage("Bota", botamon.func_145782_y()));
+		GuiDigimonStats stats = stats(partner);
+		assertTrue(printed(() -> stats.func_73863_a(0, 0, 0.0F)).contains("[screen] Rename\n[screen] Tsunomon\n"));
+		for (int i = 0; i < "Tsunomon".length(); ++i)
+		{
+			stats.func_73869_a('\b', 14);
+		}
+		stats.func_146284_a(new GuiButton(1, 0, 0, 100, 20, "Rename"));
+		this.main.tick();
+		assertSame(stats, this.mc.field_71462_r);
+		assertEquals("Tsunomon", partner.getNickname());
 
-		assertEquals("Bota", botamon.getNickname());
+		for (char c : "Tsuno".toCharArray())
+		{
+			stats.func_73869_a(c, 0);
+		}
+		stats.func_146284_a(new GuiButton(1, 0, 0, 100, 20, "Rename"));
+		this.main.tick();
+
+		assertNull(this.mc.field_71462_r);
+		assertEquals("Tsuno", partner.getNickname());
+		GuiDigimonStats shown = stats(partner);
+		assertEquals("Tsuno", shown.digi.getNickname());
+		assertTrue(printed(() -> shown.func_73863_a(0, 0, 0.0F)).contains("Name: Tsuno\n"));
+		EntityTsunomon loaded = new EntityTsunomon(this.main.world);
+		loaded.func_70020_e(partner.func_189511_e(new NBTTagCompound()));
+		assertEquals("Tsuno", loaded.getNickname());
+
+		EntityGabumon wild = new EntityGabumon(this.main.world);
+		this.main.world.func_72838_d(wild);
+		GuiDigimonStats wildStats = stats(wild);
+		String wildShown = printed(() -> wildStats.func_73863_a(0, 0, 0.0F));
+		assertFalse(wildShown.contains("Rename") || wildShown.contains("[screen] Gabumon\n"), wildShown);
 	}
 
 	@Test
@@ -180,6 +213,15 @@ public class ClientControlsTest
 		digi.tame(this.main.player);
 		this.main.world.func_72838_d(digi);
 		return digi;
+	}
+
+	/** The client player uses a digivice on the Digimon under the crosshair, then the Stats button. */
+	private GuiDigimonStats stats(EntityDigimon digi) throws Exception
+	{
+		this.mc.field_71476_x = new RayTraceResult(this.mc.field_71441_e.func_73045_a(digi.func_145782_y()));
+		DigimobItems.digivice.func_77659_a(new ItemStack(DigimobItems.digivice), this.mc.field_71441_e, this.mc.field_71439_g, EnumHand.MAIN_HAND);
+		((GuiDigimonDigivolve)this.mc.field_71462_r).func_146284_a(new GuiButton(6, 0, 0, 48, 20, "Stats"));
+		return (GuiDigimonStats)this.mc.field_71462_r;
 	}
 
 	/** The host's part of a key press with the crosshair on the client's copy of the entity (or on nothing). */

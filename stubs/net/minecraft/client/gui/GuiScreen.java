@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host (not the real code): a screen; shown by Minecraft.func_147108_a, drawn by func_73863_a, clicked by func_73864_a.
+// Stand-in for the Minecraft/Forge host (not the real code): a screen; shown by Minecraft.func_147108_a, drawn by func_73863_a, clicked by func_73864_a, typed into by func_73869_a.
 package net.minecraft.client.gui;
 
 import java.io.IOException;
@@ -35,6 +35,15 @@ public class GuiScreen extends Gui
 					this.func_146284_a(button);
 				}
 			}
+		}
+	}
+
+	/** A typed key: Escape (key code 1) closes the screen. */
+	protected void func_73869_a(char typedChar, int keyCode) throws IOException
+	{
+		if (keyCode == 1)
+		{
+			this.field_146297_k.func_147108_a((GuiScreen)null);
 		}
 	}
 

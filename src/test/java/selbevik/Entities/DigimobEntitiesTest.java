@@ -1,6 +1,7 @@
 package selbevik.Entities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,9 +13,12 @@ import org.junit.jupiter.api.Test;
 import selbevik.Entities.Champion.EntityExVeemon;
 import selbevik.Entities.Intraining.EntityBukamon;
 import selbevik.Entities.Intraining.EntityDemiMeramon;
+import selbevik.Entities.Intraining.EntityKoromon;
 import selbevik.Entities.Rookie.EntityVeemon;
+import selbevik.Items.DigimobItems;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /**
@@ -47,6 +51,28 @@ public class DigimobEntitiesTest
 		assertEquals(287, species);
 		assertTrue(SelbevikEntityList.createEntityByName("Bukamon", this.world.main.world) instanceof EntityBukamon);
 		assertTrue(SelbevikEntityList.createEntityByName("DemiMeramon", this.world.main.world) instanceof EntityDemiMeramon);
+	}
+
+	@Test
+	public void everyNamedRouteGetsAButtonAndASakumonWithItsEnergyBecomesKoromon()
+	{
+		for (String key : EntityRegistry.entities.keySet())
+		{
+			EntityDigimon digimon = (EntityDigimon)SelbevikEntityList.createEntityByName(key.substring("selbevik.".length()), this.world.main.world);
+
+			// The Digivolve screen makes buttons 1 to possibleevolutions only.
+			for (int route = digimon.possibleevolutions + 1; route <= 9; ++route)
+			{
+				assertNull(digimon.getPossibleEvolutionNames(route), digimon.name + " route " + route);
+			}
+		}
+
+		EntityDigimon sakumon = this.world.spawn("Sakumon", 380.0D);
+		this.world.main.player.field_71071_by.func_70299_a(30, new ItemStack(DigimobItems.energypacket));
+		assertEquals(1, sakumon.possibleevolutions);
+		assertEquals("Koromon", sakumon.getPossibleEvolutionNames(1));
+		sakumon.getDigivolution(1);
+		assertTrue(this.world.only() instanceof EntityKoromon);
 	}
 
 	@Test

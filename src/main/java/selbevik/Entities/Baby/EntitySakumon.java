@@ -26,7 +26,7 @@ public class EntitySakumon extends EntityBabyDigimon
 		this.eggvolution = "SakuEgg";
 	
 		this.sound = SelbevikSoundEvents.SAKUMON;
-		this.possibleevolutions = 0;
+		this.possibleevolutions = 1;
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class EntityPinamon extends EntityInTrainingDigimon {
         this.field = "§5Wind Guardians";
         this.devolution = new EntityPuwamon(this.field_70170_p);
         this.eggvolution = "PuwaEgg";
-        this.possibleevolutions = 0;
+        this.possibleevolutions = 1;
     }
 
     @Override

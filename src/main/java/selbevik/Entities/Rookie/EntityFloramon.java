@@ -19,7 +19,7 @@ public class EntityFloramon extends EntityRookieDigimon {
         this.field = "§2Jungle Troopers";
         devolution = new EntityTanemon(field_70170_p);
         eggvolution = "YuraEgg";
-        possibleevolutions = 0;
+        possibleevolutions = 1;
 	    }
 	    
 	    /**

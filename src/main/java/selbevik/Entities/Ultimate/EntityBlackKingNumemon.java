@@ -19,7 +19,7 @@ public class EntityBlackKingNumemon extends EntityUltimateDigimon {
         this.element = "§1Water";
         this.field = "§3Deep Savers".toString();
         this.eggvolution = "ZuruEgg";
-        this.possibleevolutions = 0;
+        this.possibleevolutions = 2;
 
     }
 

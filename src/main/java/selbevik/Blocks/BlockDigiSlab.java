@@ -12,7 +12,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -44,28 +43,29 @@ public class BlockDigiSlab extends BlockSlab
         {
             iblockstate = iblockstate.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
         }
+
+        this.func_180632_j(iblockstate);
 		}
 
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        // The same box is returned for every state, whatever the half.
-        return MUSHROOM_AABB;
+        // The host's half-slab box of the state's half.
+        return state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP ? field_185677_c : field_185676_b;
     }
 
 	@Override
 	@Nullable
 	public Item func_180660_a(IBlockState state, Random rand, int fortune)
 	{
-		// The drop is the item of Blocks.field_150376_bx, while pick-block below gives
-		// digiwoodslab with damage 0.
-		return Item.func_150898_a(Blocks.field_150376_bx);
+		// The drop is this slab's own item, as pick-block below gives it with damage 0.
+		return Item.func_150898_a(this);
 	}
 
 	@Override
 	 public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state)
 	 {
-	     return new ItemStack(DigimobBlocks.digiwoodslab, 1, 0);
+	     return new ItemStack(this, 1, 0);
 	 }
 	 
 	@Override

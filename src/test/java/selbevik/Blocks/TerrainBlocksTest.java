@@ -74,7 +74,10 @@ public class TerrainBlocksTest
 			assertEquals(meta == 0 ? BlockSlab.EnumBlockHalf.BOTTOM : BlockSlab.EnumBlockHalf.TOP, read.func_177229_b(BlockSlab.field_176554_a));
 			assertEquals(meta, slab.func_176201_c(read));
 			assertEquals(0, slab.func_180651_a(read));
+			assertEquals(meta == 0 ? "box[0.0, 0.0, 0.0 -> 1.0, 0.5, 1.0]" : "box[0.0, 0.5, 0.0 -> 1.0, 1.0, 1.0]", String.valueOf(slab.func_185496_a(read, world, pos)));
+			assertSame(Item.func_150898_a(slab), slab.func_180660_a(read, TreeBlocksTest.ZERO, 0));
 		}
+		assertEquals(BlockSlab.EnumBlockHalf.BOTTOM, slab.func_176223_P().func_177229_b(BlockSlab.field_176554_a));
 
 		assertEquals(DigimobBlocks.naturefield.blockHardness, DigimobBlocks.earthfieldstairs.blockHardness);
 		assertEquals(DigimobBlocks.digiice.blockHardness, DigimobBlocks.digiicestairs.blockHardness);

@@ -111,7 +111,7 @@ public class DigimobBlocks
 	
 	public static Block digifarmland = new BlockDigiFarmland(3.0F, 10.0F, SoundType.field_185850_c, "digifarmland");
 	
-	public static Block digiice = new BlockDigiIce(Material.field_151578_c, 2.0F, 10.0F, SoundType.field_185852_e, "digiice");
+	public static Block digiice = new BlockDigiIce(Material.field_151588_w, 2.0F, 10.0F, SoundType.field_185852_e, "digiice");
 
 	
 	public static Block igneousdigirock = new BlockDigiGeneric(Material.field_151576_e, 20.0F, 10.0F, SoundType.field_185852_e, "igneousdigirock");

@@ -77,6 +77,8 @@ public class ModelPunchingBag extends ModelBase
 	@Override
 	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
     {
+		// The angles are set before the parts are drawn, so each call draws its own.
+		setRotationAngles(f, f1, f2, f3, f4, f5);
 		this.Frame2.func_78785_a(f5);
 		this.Frame5.func_78785_a(f5);
 		this.Bag.func_78785_a(f5);
@@ -88,8 +90,6 @@ public class ModelPunchingBag extends ModelBase
 		this.Frame4.func_78785_a(f5);
 		this.Frame6.func_78785_a(f5);
 		this.Frame3.func_78785_a(f5);
-		// All parts are already drawn above, so angles set here only show on the next call.
-		setRotationAngles(f, f1, f2, f3, f4, f5);
     }
 	
 	public void renderAll()

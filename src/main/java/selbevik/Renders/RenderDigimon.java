@@ -136,14 +136,18 @@ public class RenderDigimon extends RenderLiving{
     	//Render Hostile Digimon All the Same Colour
     	if(((EntityDigimonGetSet)entity).isHostile())
     	{
-    		// Hostility takes precedence over COLORS. When neither applies, the current colour is
-    		// left as it is.
+    		// Hostility takes precedence over COLORS. When neither applies, the colour is reset to
+    		// white.
     		GlStateManager.func_179131_c(0.2F, 0.2F, 0.2F, 1F);
     	}
     	else if(DigimonBiomesIDs.COLORS)//Render Colors from the Digimon's colour values
     	{
     		GlStateManager.func_179131_c(((EntityDigimonGetSet)entity).getRColor(),((EntityDigimonGetSet)entity).getGColor(),((EntityDigimonGetSet)entity).getBColor(), 1F);
     		    		
+    	}
+    	else
+    	{
+    		GlStateManager.func_179131_c(1F, 1F, 1F, 1F);
     	}
     	
         renderModel(entity,x,y,z,yaw,partialTicks);

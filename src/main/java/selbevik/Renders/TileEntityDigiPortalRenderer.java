@@ -80,6 +80,6 @@ public class TileEntityDigiPortalRenderer extends TileEntitySpecialRenderer
 	public void func_180535_a(TileEntity tileEntity, double x, double y, double z, float f, int destroyStage)
     {
         // Only a TileEntityDigiPortal may reach here.
-        this.renderAModelAt((TileEntityDigiPortal) tileEntity, x, y, z, destroyStage);
+        this.renderAModelAt((TileEntityDigiPortal) tileEntity, x, y, z, f);
     }
 }

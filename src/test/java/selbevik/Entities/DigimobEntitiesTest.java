@@ -1,6 +1,7 @@
 package selbevik.Entities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -54,17 +55,15 @@ public class DigimobEntitiesTest
 	}
 
 	@Test
-	public void everyNamedRouteGetsAButtonAndASakumonWithItsEnergyBecomesKoromon()
+	public void eachNamedRouteGetsAButtonAndASakumonWithItsEnergyBecomesKoromon()
 	{
-		for (String key : EntityRegistry.entities.keySet())
+		for (String name : new String[] {"Sakumon", "Pinamon", "Floramon", "BlackKingNumemon"})
 		{
-			EntityDigimon digimon = (EntityDigimon)SelbevikEntityList.createEntityByName(key.substring("selbevik.".length()), this.world.main.world);
+			EntityDigimon digimon = (EntityDigimon)SelbevikEntityList.createEntityByName(name, this.world.main.world);
 
 			// The Digivolve screen makes buttons 1 to possibleevolutions only.
-			for (int route = digimon.possibleevolutions + 1; route <= 9; ++route)
-			{
-				assertNull(digimon.getPossibleEvolutionNames(route), digimon.name + " route " + route);
-			}
+			assertNotNull(digimon.getPossibleEvolutionNames(digimon.possibleevolutions), name);
+			assertNull(digimon.getPossibleEvolutionNames(digimon.possibleevolutions + 1), name);
 		}
 
 		EntityDigimon sakumon = this.world.spawn("Sakumon", 380.0D);

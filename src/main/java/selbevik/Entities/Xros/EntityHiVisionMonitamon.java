@@ -24,9 +24,9 @@ public class EntityHiVisionMonitamon extends EntityChampionDigimon
 
 		this.eggvolution = "PabuEgg";
 
-		// The evolution screen makes buttons 1 up to this count, so it must match the highest case
-		// in both switches below.
-		this.possibleevolutions = 1;
+		// With 0 here the evolution screen makes no buttons, so case 1 below cannot be picked from
+		// it.
+		this.possibleevolutions = 0;
 	}
 
 	/**

@@ -25,9 +25,9 @@ public class EntityMonitamon extends EntityRookieDigimon
 
 		this.eggvolution = "PabuEgg";
 
-		// The evolution screen makes buttons 1 up to this count, so it must match the highest case
-		// in both switches below.
-		this.possibleevolutions = 1;
+		// With 0 here the evolution screen makes no buttons, so the Greymon case cannot be picked
+		// from it.
+		this.possibleevolutions = 0;
 	}
 
 	public  String getPossibleEvolutionNames(int damn)

@@ -108,6 +108,24 @@ public class SelbevikBattleHandler {
 			if (event.getSource().func_76346_g() instanceof EntityDigimon) { //if attacked by digimon
 				EntityDigimon attackingdigimon = (EntityDigimon) event.getSource().func_76346_g();
 				if (event.getEntity() instanceof EntityDigimon) { //if digimon is attacked
+					//elemental defense
+					
+					//digimon data vs vaccine
+					if (digimon.getType() == "§eData" && attackingdigimon.getType() == "§fVaccine") {
+							digimon.elementalbonusdef = (int) (digimon.calculateDefense() * 0.2);
+					}
+					//digimon virus vs data
+					else if (digimon.getType() == "§0Virus" && attackingdigimon.getType() == "§eData") {
+							digimon.elementalbonusdef = (int) (digimon.calculateDefense() * 0.2);
+					}
+					//digimon vaccine vs virus
+					else if (digimon.getType() == "§fVaccine" && attackingdigimon.getType() == "§0Virus") {
+							digimon.elementalbonusdef = (int) (digimon.calculateDefense() * 0.2);
+					}
+					else {
+							digimon.elementalbonusdef = 0;
+					}
+					
 					int defense = digimon.calculateDefense();
 					int attack = attackingdigimon.calculateAttack();
 					digimon.func_110143_aJ();
@@ -157,24 +175,6 @@ public class SelbevikBattleHandler {
 					}
 					else {
 							digimon.elementalbonusatk = 0;
-					}
-					
-					//elemental defense
-					
-					//digimon data vs vaccine
-					if (digimon.getType() == "§eData" && attackingdigimon.getType() == "§fVaccine") {
-							digimon.elementalbonusdef = (int) (digimon.calculateDefense() * 0.2);
-					}
-					//digimon virus vs data
-					else if (digimon.getType() == "§0Virus" && attackingdigimon.getType() == "§eData") {
-							digimon.elementalbonusdef = (int) (digimon.calculateDefense() * 0.2);
-					}
-					//digimon vaccine vs virus
-					else if (digimon.getType() == "§fVaccine" && attackingdigimon.getType() == "§0Virus") {
-							digimon.elementalbonusdef = (int) (digimon.calculateDefense() * 0.2);
-					}
-					else {
-							digimon.elementalbonusdef = 0;
 					}
 				}
 			} 

@@ -40,10 +40,11 @@ public class SelbevikBattleHandlerTest
 		EntityGabumon data = digimon(new EntityGabumon(main.world), 1, 10, 0);
 		EntityElecmon vaccine = digimon(new EntityElecmon(main.world), 30, 1, 50);
 
-		assertEquals(20.0F, hit(data, vaccine));
-		// Data hit by Vaccine: its defense counts 20 % more from then on.
-		assertEquals(2, data.elementalbonusdef);
+		// Data hit by Vaccine: its defense counts 20 % more against that hit; hit by a Virus next, it
+		// counts as it is.
 		assertEquals(18.0F, hit(data, vaccine));
+		assertEquals(2, data.elementalbonusdef);
+		assertEquals(20.0F, hit(data, digimon(new EntityBlackAgumon(main.world), 30, 1, 50)));
 
 		EntityBlackAgumon virus = digimon(new EntityBlackAgumon(main.world), 1, 10, 0);
 		EntityGabumon dataAttacker = digimon(new EntityGabumon(main.world), 30, 1, 50);

@@ -84,8 +84,10 @@ public class SelbevikPlayer implements DigimonPlayerCapability.IDigimonPlayerCap
 		setCurrentBits(nbt.func_74762_e("bits"));
 		this.hasJoined = nbt.func_74767_n("hasJoined");
 		this.firstQuest = nbt.func_74767_n("firstQuest");
-		this.setDigimonID(nbt.func_74762_e("DigimonID"));
-		this.setAttackID(nbt.func_74762_e("AttackID"));
+		// Entity ids are given anew each time entities load, so the saved ones name other entities
+		// or none; as after a clone, no partner or target is selected until the player selects one.
+		this.setDigimonID(-1);
+		this.setAttackID(-1);
 		this.setCommandWheel(nbt.func_74779_i("commandwheel"));
 		// Only runs on the server side.
 		if(!player.func_130014_f_().field_72995_K)
@@ -141,8 +143,9 @@ public class SelbevikPlayer implements DigimonPlayerCapability.IDigimonPlayerCap
 	@Override
 	public void executeCommand() {
 		Entity select = player.field_70170_p.func_73045_a(this.getDigimonID());
-		EntityLivingBase attack = (EntityLivingBase) player.field_70170_p.func_73045_a(this.getAttackID());
-		if(this.getDigimonID()>0) {
+		Entity target = player.field_70170_p.func_73045_a(this.getAttackID());
+		EntityLivingBase attack = target instanceof EntityLivingBase ? (EntityLivingBase) target : null;
+		if(this.getDigimonID()>0 && select instanceof EntityDigimon) {
 		if(this.getCommandWheel().equals("Attack") && ((EntityDigimon)select).digiLevel>0) 
 	    {
 	    		

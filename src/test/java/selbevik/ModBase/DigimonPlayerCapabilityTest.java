@@ -17,6 +17,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.common.MinecraftForge;
@@ -48,7 +49,7 @@ public class DigimonPlayerCapabilityTest
 	}
 
 	@Test
-	public void bitsIdsWheelAndFlagsSurviveSaveAndLoad()
+	public void bitsWheelAndFlagsSurviveSaveAndLoadButNoEntityIds()
 	{
 		EntityPlayerMP saved = stranger("Saver");
 		DigimonPlayerCapability.IDigimonPlayerCapability before = DigimonPlayerCapability.getPlayerSkills(saved);
@@ -64,8 +65,8 @@ public class DigimonPlayerCapabilityTest
 		loaded.func_70020_e(tag);
 		DigimonPlayerCapability.IDigimonPlayerCapability after = DigimonPlayerCapability.getPlayerSkills(loaded);
 		assertEquals(321, after.getCurrentBits());
-		assertEquals(7, after.getDigimonID());
-		assertEquals(9, after.getAttackID());
+		assertEquals(-1, after.getDigimonID());
+		assertEquals(-1, after.getAttackID());
 		assertEquals("Sit", after.getCommandWheel());
 		assertTrue(after.isFirstQuestComplete());
 		assertTrue(after.hasJoined());
@@ -131,6 +132,17 @@ public class DigimonPlayerCapabilityTest
 
 			skills.setCommandWheel("Special");
 			assertTrue(SelbevikCommandsTest.chatOf(() -> selbevik_2.snw.sendToServer(new ExecuteCommandMessage())).contains("[chat] Pew pew"));
+
+			// A target that does not live (an item frame, say) is none; a partner gone from the world takes no command.
+			Entity frame = new Entity(main.world) {};
+			main.world.func_72838_d(frame);
+			skills.setAttackID(frame.func_145782_y());
+			skills.setCommandWheel("Attack");
+			selbevik_2.snw.sendToServer(new ExecuteCommandMessage());
+			main.world.func_72900_e(frame);
+			main.world.func_72900_e(partner);
+			skills.setCommandWheel("Sit");
+			selbevik_2.snw.sendToServer(new ExecuteCommandMessage());
 		}
 		finally
 		{

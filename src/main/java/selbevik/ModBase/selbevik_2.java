@@ -62,9 +62,7 @@ public class selbevik_2
 	public static EnumCreatureType digital = EnumHelper.addCreatureType("babydigimon", EntityDigimon.class, 10, Material.field_151579_a, false, false);
 	
 	/**
-	 * This is the default dimension id, replaced by the config value in preInit. The armour
-	 * materials below read it during static initialisation, which runs before preInit. Their last
-	 * argument is therefore always 8, whatever the config says.
+	 * This is the default dimension id, replaced by the config value in preInit.
 	 */
 	public static int digitalworld = 8;
 	
@@ -82,13 +80,13 @@ public class selbevik_2
 	
 	/**
 	 * Durability factor 33, per-piece protection {3, 8, 6, 3}, enchantability 5, and the same
-	 * equip sound for every colour.
+	 * equip sound and toughness (diamond's 2) for every colour.
 	 */
-	public static ItemArmor.ArmorMaterial reddigizoidarmor = EnumHelper.addArmorMaterial("reddigizoid", "selbevik:reddigizoid", 33, new int[] {3, 8, 6, 3}, 5, SoundEvents.field_187716_o, digitalworld);
-	public static ItemArmor.ArmorMaterial bluedigizoidarmor = EnumHelper.addArmorMaterial("bluedigizoid", "selbevik:bluedigizoid", 33, new int[] {3, 8, 6, 3}, 5, SoundEvents.field_187716_o, digitalworld);
-	public static ItemArmor.ArmorMaterial golddigizoidarmor = EnumHelper.addArmorMaterial("golddigizoid", "selbevik:golddigizoid", 33, new int[] {3, 8, 6, 3}, 5, SoundEvents.field_187716_o, digitalworld);
-	public static ItemArmor.ArmorMaterial blackdigizoidarmor = EnumHelper.addArmorMaterial("blackdigizoid", "selbevik:blackdigizoid", 33, new int[] {3, 8, 6, 3}, 5, SoundEvents.field_187716_o, digitalworld);
-	public static ItemArmor.ArmorMaterial obsidiandigizoidarmor = EnumHelper.addArmorMaterial("obsidiandigizoid", "selbevik:obsidiandigizoid", 33, new int[] {3, 8, 6, 3}, 5, SoundEvents.field_187716_o, digitalworld);
+	public static ItemArmor.ArmorMaterial reddigizoidarmor = EnumHelper.addArmorMaterial("reddigizoid", "selbevik:reddigizoid", 33, new int[] {3, 8, 6, 3}, 5, SoundEvents.field_187716_o, 2.0F);
+	public static ItemArmor.ArmorMaterial bluedigizoidarmor = EnumHelper.addArmorMaterial("bluedigizoid", "selbevik:bluedigizoid", 33, new int[] {3, 8, 6, 3}, 5, SoundEvents.field_187716_o, 2.0F);
+	public static ItemArmor.ArmorMaterial golddigizoidarmor = EnumHelper.addArmorMaterial("golddigizoid", "selbevik:golddigizoid", 33, new int[] {3, 8, 6, 3}, 5, SoundEvents.field_187716_o, 2.0F);
+	public static ItemArmor.ArmorMaterial blackdigizoidarmor = EnumHelper.addArmorMaterial("blackdigizoid", "selbevik:blackdigizoid", 33, new int[] {3, 8, 6, 3}, 5, SoundEvents.field_187716_o, 2.0F);
+	public static ItemArmor.ArmorMaterial obsidiandigizoidarmor = EnumHelper.addArmorMaterial("obsidiandigizoid", "selbevik:obsidiandigizoid", 33, new int[] {3, 8, 6, 3}, 5, SoundEvents.field_187716_o, 2.0F);
 	
 	
 	

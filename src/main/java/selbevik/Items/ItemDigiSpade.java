@@ -62,9 +62,9 @@ public class ItemDigiSpade extends ItemTool
         @Override
         public boolean func_82789_a(ItemStack toBeRepaired, ItemStack repair)
         {
-            // Accepts a repair stack only when func_149634_a of its item is
-            // DigimobBlocks.chromedigizoid.
-            return Block.func_149634_a(repair.func_77973_b()) == DigimobBlocks.chromedigizoid? true : false;
+            // Accepts a repair stack only when func_149634_a of its item is the block passed to the
+            // constructor.
+            return Block.func_149634_a(repair.func_77973_b()) == repairable? true : false;
         }
 
         @Override

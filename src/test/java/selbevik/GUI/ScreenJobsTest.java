@@ -196,7 +196,8 @@ public class ScreenJobsTest
 		BlockPos pos = new BlockPos(3, 64, 3);
 		this.main.world.func_175656_a(pos, DigimobBlocks.vendingmachine.func_176223_P());
 		TileEntityVendingMachine machine = (TileEntityVendingMachine)this.main.world.func_175625_s(pos);
-		machine.r1 = 0;
+		// Supply 2 is the large HP floppy (price 1100).
+		machine.r1 = 2;
 		DigimobBlocks.vendingmachine.func_180639_a(this.main.world, pos, this.main.world.func_180495_p(pos), this.main.player, EnumHand.MAIN_HAND, null, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
 		assertTrue(this.main.player.field_71070_bA instanceof ContainerVendingMachine);
 
@@ -207,10 +208,10 @@ public class ScreenJobsTest
 		assertEquals(100, bits(this.main.player));
 		assertNull(this.main.player.field_71071_by.func_70301_a(0));
 
-		setBits(1000);
+		setBits(1500);
 		press(screen, 0);
-		assertEquals(650, bits(this.main.player));
-		assertSame(DigimobItems.smallhpfloppy, this.main.player.field_71071_by.func_70301_a(0).func_77973_b());
+		assertEquals(400, bits(this.main.player));
+		assertSame(DigimobItems.largehpfloppy, this.main.player.field_71071_by.func_70301_a(0).func_77973_b());
 	}
 
 	@Test

@@ -116,6 +116,14 @@ public final class ItemStack
 		return other != null && this.item == other.item && this.itemDamage == other.itemDamage;
 	}
 
+	/**
+	 * True when both are null, or both hold as many of the same item with the same damage and tag.
+	 */
+	public static boolean func_77989_b(@Nullable ItemStack stackA, @Nullable ItemStack stackB)
+	{
+		return stackA == null ? stackB == null : stackB != null && stackA.field_77994_a == stackB.field_77994_a && stackA.func_77969_a(stackB) && (stackA.stackTagCompound == null ? stackB.stackTagCompound == null : stackA.stackTagCompound.equals(stackB.stackTagCompound));
+	}
+
 	public boolean func_77942_o()
 	{
 		return this.stackTagCompound != null;

@@ -1,5 +1,6 @@
 package selbevik.GUI;
 
+import selbevik.Items.DigimobItems;
 import selbevik.TileEntity.TileEntityVendingMachine;
 
 import net.minecraft.entity.IMerchant;
@@ -18,7 +19,54 @@ public class ContainerVendingMachine extends Container
 
 	/** Instance of InventoryMerchant. */
 	private InventoryMerchant merchantInventory;
-	protected TileEntityVendingMachine vendmach;
+	public TileEntityVendingMachine vendmach;
+	/** The price the last VendingMessage took at this machine, which the screen's BitsConsumedMessage repeats. */
+	public int paid;
+
+	// The machine's slot values index into this list and the parallel price array (and the screen's xpos/ypos arrays)
+	public static ItemStack[] vendingsupplies = new ItemStack[]
+	{
+		new ItemStack(DigimobItems.smallhpfloppy, 1, 0),
+		new ItemStack(DigimobItems.mediumhpfloppy, 1, 0),
+		new ItemStack(DigimobItems.largehpfloppy, 1, 0),
+		new ItemStack(DigimobItems.superhpfloppy, 1, 0),
+		new ItemStack(DigimobItems.smallmpfloppy, 1, 0),
+		new ItemStack(DigimobItems.mediummpfloppy, 1, 0),
+		new ItemStack(DigimobItems.largempfloppy, 1, 0),
+		new ItemStack(DigimobItems.chiboegg, 1, 0),
+		new ItemStack(DigimobItems.leafegg, 1, 0),
+		new ItemStack(DigimobItems.pururuegg, 1, 0),
+		new ItemStack(DigimobItems.tsubuegg, 1, 0),
+		new ItemStack(DigimobItems.smalldata, 1, 0),
+		new ItemStack(DigimobItems.mediumdata, 1, 0),
+		new ItemStack(DigimobItems.largedata, 1, 0),
+		new ItemStack(DigimobItems.extremedata, 1, 0),
+		new ItemStack(DigimobItems.agichip, 1, 0),
+		new ItemStack(DigimobItems.offchip, 1, 0),
+		new ItemStack(DigimobItems.brnchip, 1, 0),
+		new ItemStack(DigimobItems.defchip, 1, 0),
+		new ItemStack(DigimobItems.greyclaws, 1, 0),
+		new ItemStack(DigimobItems.bluecrystal, 1, 0),
+		new ItemStack(DigimobItems.flamingmane, 1, 0),
+		new ItemStack(DigimobItems.dragonchip, 1, 0),
+		new ItemStack(DigimobItems.beastchip, 1, 0),
+		new ItemStack(DigimobItems.avianchip, 1, 0),
+		new ItemStack(DigimobItems.insectchip, 1, 0),
+		new ItemStack(DigimobItems.holychip, 1, 0),
+		new ItemStack(DigimobItems.evilchip, 1, 0),
+		new ItemStack(DigimobItems.plantchip, 1, 0),
+		new ItemStack(DigimobItems.aquanchip, 1, 0),
+	};
+	public static int[] price = new int[]
+			{   350,800,1100,1800,
+				400,850,1650,5000,
+				5000,5000,5000,500,
+				1500,2500,3250,8000,
+				8000,8000,8000,2000,
+				2000,2500,1000,1000,
+				1000,1000,1000,1000,
+				1000,1000,
+			};
 
 	public ContainerVendingMachine(InventoryPlayer par1InventoryPlayer, IMerchant par2IMerchant, TileEntityVendingMachine vmach)
 	{

@@ -1,6 +1,5 @@
 package selbevik.GUI;
 
-import selbevik.Items.DigimobItems;
 import selbevik.ModBase.DigimonPlayerCapability;
 import selbevik.ModBase.selbevik_2;
 import selbevik.Packets.BitsConsumedMessage;
@@ -25,50 +24,10 @@ public class GuiVendingMachine extends GuiContainer
     public EntityPlayer theplayers;
     DigimonPlayerCapability.IDigimonPlayerCapability theprops;
     public TileEntityVendingMachine machine;
-    // The machine's slot values index into this list and the parallel price/xpos/ypos arrays
-    public static ItemStack[] vendingsupplies = new ItemStack[] 		
-    {
-    	new ItemStack(DigimobItems.smallhpfloppy, 1, 0),
-    	new ItemStack(DigimobItems.mediumhpfloppy, 1, 0),
-        new ItemStack(DigimobItems.largehpfloppy, 1, 0),
-        new ItemStack(DigimobItems.superhpfloppy, 1, 0),
-        new ItemStack(DigimobItems.smallmpfloppy, 1, 0),
-        new ItemStack(DigimobItems.mediummpfloppy, 1, 0),
-        new ItemStack(DigimobItems.largempfloppy, 1, 0),
-        new ItemStack(DigimobItems.chiboegg, 1, 0),
-        new ItemStack(DigimobItems.leafegg, 1, 0),
-        new ItemStack(DigimobItems.pururuegg, 1, 0),
-        new ItemStack(DigimobItems.tsubuegg, 1, 0),
-    	new ItemStack(DigimobItems.smalldata, 1, 0),
-    	new ItemStack(DigimobItems.mediumdata, 1, 0),
-        new ItemStack(DigimobItems.largedata, 1, 0),
-        new ItemStack(DigimobItems.extremedata, 1, 0),
-        new ItemStack(DigimobItems.agichip, 1, 0),
-        new ItemStack(DigimobItems.offchip, 1, 0),
-        new ItemStack(DigimobItems.brnchip, 1, 0),
-        new ItemStack(DigimobItems.defchip, 1, 0),
-        new ItemStack(DigimobItems.greyclaws, 1, 0),
-        new ItemStack(DigimobItems.bluecrystal, 1, 0),
-        new ItemStack(DigimobItems.flamingmane, 1, 0),
-        new ItemStack(DigimobItems.dragonchip, 1, 0),
-        new ItemStack(DigimobItems.beastchip, 1, 0),
-        new ItemStack(DigimobItems.avianchip, 1, 0),
-        new ItemStack(DigimobItems.insectchip, 1, 0),
-        new ItemStack(DigimobItems.holychip, 1, 0),
-        new ItemStack(DigimobItems.evilchip, 1, 0),
-        new ItemStack(DigimobItems.plantchip, 1, 0),
-        new ItemStack(DigimobItems.aquanchip, 1, 0),
-    };
-    public static int[] price = new int[]
-    		{   350,800,1100,1800,
-    			400,850,1650,5000,
-    			5000,5000,5000,500,
-    			1500,2500,3250,8000,
-    			8000,8000,8000,2000,
-    			2000,2500,1000,1000,
-    			1000,1000,1000,1000,
-    			1000,1000,    		
-    		};
+    // The machine's slot values index into this list and the parallel price/xpos/ypos arrays; the supplies and
+    // prices are the container's, as the server sells by them
+    public static ItemStack[] vendingsupplies = ContainerVendingMachine.vendingsupplies;
+    public static int[] price = ContainerVendingMachine.price;
     // Texture coordinates of each item's icon in the GUI texture
     public static int[] xpos = new int[]
     		{   185,185,185,185,

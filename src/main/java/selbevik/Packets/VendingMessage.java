@@ -1,9 +1,14 @@
 package selbevik.Packets;
 
+import selbevik.GUI.ContainerVendingMachine;
+import selbevik.ModBase.DigimonPlayerCapability;
+
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.ByteBufUtils;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -38,12 +43,40 @@ public class VendingMessage implements IMessage {
 	public static class Handler implements IMessageHandler<VendingMessage, IMessage> {
 
 		@Override
-		public IMessage onMessage(VendingMessage message, MessageContext ctx) {
-
-			InventoryPlayer player = ctx.getServerHandler().field_147369_b.field_71071_by;
-			player.func_70441_a(message.item);
-
+		public IMessage onMessage(final VendingMessage message, MessageContext ctx) {
+			final EntityPlayerMP sender = ctx.getServerHandler().field_147369_b;
+			final WorldServer playerWorldServer = sender.func_71121_q();
+			playerWorldServer.func_152344_a(new Runnable() {
+				@Override
+				public void run() {
+					processMessage(message, sender);
+				}
+			});
 			return null;
+		}
+
+		/**
+		 * Hands out only an item that the vending machine the player has open offers, for its price, taken here from
+		 * the player's bits; the BitsConsumedMessage that the screen sends next repeats that price.
+		 */
+		static void processMessage(VendingMessage message, EntityPlayerMP sender) {
+			if (!(sender.field_71070_bA instanceof ContainerVendingMachine)) {
+				return;
+			}
+			ContainerVendingMachine open = (ContainerVendingMachine) sender.field_71070_bA;
+			DigimonPlayerCapability.IDigimonPlayerCapability props = DigimonPlayerCapability.getPlayerSkills(sender);
+
+			for (int supply : new int[] {open.vendmach.r1, open.vendmach.r2, open.vendmach.r3, open.vendmach.r4, open.vendmach.r5, open.vendmach.r6, open.vendmach.r7, open.vendmach.r8}) {
+				int price = ContainerVendingMachine.price[supply];
+				if (ItemStack.func_77989_b(message.item, ContainerVendingMachine.vendingsupplies[supply]) && props.getCurrentBits() >= price) {
+					props.consumeBits(price);
+					open.paid = price;
+
+					InventoryPlayer player = sender.field_71071_by;
+					player.func_70441_a(message.item);
+					return;
+				}
+			}
 		}
 	}
 }

@@ -204,11 +204,13 @@ public class ScreenJobsTest
 		assertTrue(screen instanceof GuiVendingMachine);
 		setBits(100);
 		press(screen, 0);
+		this.main.tick();
 		assertEquals(100, bits(this.main.player));
 		assertNull(this.main.player.field_71071_by.func_70301_a(0));
 
 		setBits(1000);
 		press(screen, 0);
+		this.main.tick();
 		assertEquals(650, bits(this.main.player));
 		assertSame(DigimobItems.smallhpfloppy, this.main.player.field_71071_by.func_70301_a(0).func_77973_b());
 	}

@@ -5,6 +5,8 @@ import selbevik.Entities.EntityDigimon;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -35,11 +37,25 @@ public class DegenerateMessage implements IMessage{
 
 	public static class Handler implements IMessageHandler<DegenerateMessage, IMessage>{
 		@Override
-		public IMessage onMessage(DegenerateMessage message, MessageContext ctx) {		
-			final Entity entity = ctx.getServerHandler().field_147369_b.field_70170_p.func_73045_a(message.entityid);	
-			
-			((EntityDigimon) entity).setEnergy(message.digivolveid);
+		public IMessage onMessage(final DegenerateMessage message, MessageContext ctx) {		
+			final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			final WorldServer playerWorldServer = player.func_71121_q();
+			playerWorldServer.func_152344_a(new Runnable() {
+				@Override
+				public void run() {
+					processMessage(message, player);
+				}
+			});
 			return null;
+		}
+
+		static void processMessage(DegenerateMessage message, EntityPlayerMP player) {
+			final Entity entity = player.field_70170_p.func_73045_a(message.entityid);	
+			
+			// Only the sender's own tamed Digimon, as the digivice screen offers Degenerate
+			if (entity instanceof EntityDigimon && ((EntityDigimon) entity).isTamed() && player == ((EntityDigimon) entity).getOwner()){
+				((EntityDigimon) entity).setEnergy(message.digivolveid);
+			}
 		}		
 	}	
 }

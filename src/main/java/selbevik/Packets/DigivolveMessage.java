@@ -54,7 +54,10 @@ public class DigivolveMessage implements IMessage{
 	static void processMessage(DigivolveMessage message,
 			EntityPlayerMP sendingPlayer) {
 		final Entity entity = sendingPlayer.field_70170_p.func_73045_a(message.entityid);	
-		((EntityDigimon) entity).getDigivolution(message.digivolveid);			
+		// Only the sender's own tamed Digimon, as the digivice screen offers it
+		if (entity instanceof EntityDigimon && ((EntityDigimon) entity).isTamed() && sendingPlayer == ((EntityDigimon) entity).getOwner()){
+			((EntityDigimon) entity).getDigivolution(message.digivolveid);			
+		}
 	}
 	
 	

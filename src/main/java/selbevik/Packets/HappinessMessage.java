@@ -56,6 +56,10 @@ public class HappinessMessage implements IMessage{
 	static void processMessage(HappinessMessage message,
 			EntityPlayerMP sendingPlayer) {
 		final Entity entity = sendingPlayer.field_70170_p.func_73045_a(message.entityid);	
+		// Only the sender's own tamed Digimon, by the 5 that Praise adds or Discipline takes
+		if (!(entity instanceof EntityDigimon) || !((EntityDigimon) entity).isTamed() || sendingPlayer != ((EntityDigimon) entity).getOwner() || Math.abs(message.digivolveid) != 5){
+			return;
+		}
 		if (((EntityDigimon) entity).praisetimer <= 0){
 			((EntityDigimon) entity).setHappiness( ((EntityDigimon) entity).getHappiness() + message.digivolveid);
 			((EntityDigimon) entity).praisetimer = 24000;

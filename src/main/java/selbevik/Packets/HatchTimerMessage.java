@@ -1,10 +1,10 @@
 package selbevik.Packets;
 
-import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.Levels.EntityDigiEgg;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
@@ -53,8 +53,11 @@ public class HatchTimerMessage implements IMessage{
 
 	static void processMessage(HatchTimerMessage message,
 			EntityPlayerMP sendingPlayer) {
-		final EntityDigimon entity = (EntityDigimon) sendingPlayer.field_70170_p.func_73045_a(message.entityid);				
-		((EntityDigiEgg)entity).nadeNade(message.hatchtimer);		
+		final Entity entity = sendingPlayer.field_70170_p.func_73045_a(message.entityid);				
+		// Only the sender's own tamed egg, as the digivice screen offers Nadenade
+		if (entity instanceof EntityDigiEgg && ((EntityDigiEgg) entity).isTamed() && sendingPlayer == ((EntityDigiEgg) entity).getOwner()){
+			((EntityDigiEgg)entity).nadeNade(message.hatchtimer);		
+		}
 	}
 
 

@@ -5,6 +5,8 @@ import selbevik.Entities.EntityDigimon;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.ByteBufUtils;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -37,11 +39,24 @@ public class NicknameMessage implements IMessage{
 	public static class Handler implements IMessageHandler<NicknameMessage, IMessage>{
 
 		@Override
-		public IMessage onMessage(NicknameMessage message, MessageContext ctx) {
-			Entity entity = ctx.getServerHandler().field_147369_b.field_70170_p.func_73045_a(message.entityid);		
-			((EntityDigimon) entity).setNickname(message.text);		
-
+		public IMessage onMessage(final NicknameMessage message, MessageContext ctx) {
+			final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			final WorldServer playerWorldServer = player.func_71121_q();
+			playerWorldServer.func_152344_a(new Runnable() {
+				@Override
+				public void run() {
+					processMessage(message, player);
+				}
+			});
 			return null;
+		}
+
+		static void processMessage(NicknameMessage message, EntityPlayerMP player) {
+			Entity entity = player.field_70170_p.func_73045_a(message.entityid);		
+			// Only the sender's own tamed Digimon, as the stats screen offers Rename
+			if (entity instanceof EntityDigimon && ((EntityDigimon) entity).isTamed() && player == ((EntityDigimon) entity).getOwner()){
+				((EntityDigimon) entity).setNickname(message.text);		
+			}
 		}
 	}
 }

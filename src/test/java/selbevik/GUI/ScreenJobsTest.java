@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -31,8 +32,15 @@ import selbevik.ModBase.DigimonContainer;
 import selbevik.ModBase.DigimonPlayerCapability;
 import selbevik.ModBase.selbevik_2;
 import selbevik.Packets.ChosenMessage;
+import selbevik.Packets.DegenerateMessage;
 import selbevik.Packets.DigimonInventoryMessage;
+import selbevik.Packets.DigivolveMessage;
+import selbevik.Packets.HappinessMessage;
+import selbevik.Packets.HatchTimerMessage;
+import selbevik.Packets.NicknameMessage;
 import selbevik.TileEntity.TileEntityVendingMachine;
+
+import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
@@ -40,6 +48,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
@@ -135,18 +144,22 @@ public class ScreenJobsTest
 		EntityKoromon koromon = spawnTamed(new EntityKoromon(this.main.world));
 
 		press(openDigivice(koromon), 1);
-		assertEquals(0, koromon.getEnergy());
 		this.main.tick();
+		assertEquals(0, koromon.getEnergy());
 
 		assertFalse(this.main.world.field_72996_f.contains(koromon));
 		assertSame(this.main.player, only(EntityBotamon.class).getOwner());
 	}
 
 	@Test
-	public void praiseThenDisciplineIsRefusedWhileThePraiseTimerRuns() throws Exception
+	public void onlyPraiseOrDisciplineMovesHappinessAndDisciplineIsRefusedWhileThePraiseTimerRuns() throws Exception
 	{
 		EntityBotamon botamon = spawnTamed(new EntityBotamon(this.main.world));
 		int happiness = botamon.getHappiness();
+
+		selbevik_2.snw.sendToServer(new HappinessMessage(botamon.func_145782_y(), 50));
+		this.main.tick();
+		assertEquals(happiness, botamon.getHappiness());
 
 		press(openDigivice(botamon), 4);
 		this.main.tick();
@@ -155,6 +168,50 @@ public class ScreenJobsTest
 		press(openDigivice(botamon), 5);
 		this.main.tick();
 		assertEquals(happiness + 5, botamon.getHappiness());
+	}
+
+	@Test
+	public void digiviceMessagesLeaveAnotherPlayersDigimonAndAnyOtherEntityAlone() throws Exception
+	{
+		EntityPlayerMP other = new EntityPlayerMP(this.main.world, new GameProfile(UUID.randomUUID(), "Other"));
+		this.main.world.func_72838_d(other);
+		other.field_71071_by.func_70441_a(new ItemStack(DigimobItems.energypacket));
+		EntityBotamon botamon = new EntityBotamon(this.main.world);
+		botamon.tame(other);
+		this.main.world.func_72838_d(botamon);
+		botamon.setLevel(1);
+		botamon.setStatParams(30, 30, 1, 1, 1, 1, 1);
+		botamon.setDigimonAge(1);
+		botamon.setHappiness(1);
+		int energy = botamon.getEnergy();
+		String name = botamon.getNickname();
+		EntityDigiEgg egg = new EntityDigiEgg(this.main.world);
+		egg.tame(other);
+		this.main.world.func_72838_d(egg);
+		long hatchtime = egg.hatchtime;
+
+		try
+		{
+			for (int id : new int[] {botamon.func_145782_y(), egg.func_145782_y(), this.main.player.func_145782_y()})
+			{
+				selbevik_2.snw.sendToServer(new DigivolveMessage(id, 1));
+				selbevik_2.snw.sendToServer(new DegenerateMessage(id, 0));
+				selbevik_2.snw.sendToServer(new HappinessMessage(id, 5));
+				selbevik_2.snw.sendToServer(new HatchTimerMessage(24000L, id));
+				selbevik_2.snw.sendToServer(new NicknameMessage("Mine", id));
+			}
+			this.main.tick();
+		}
+		finally
+		{
+			this.main.world.func_72900_e(other);
+		}
+
+		assertTrue(this.main.world.field_72996_f.contains(botamon));
+		assertEquals(energy, botamon.getEnergy());
+		assertEquals(1, botamon.getHappiness());
+		assertEquals(name, botamon.getNickname());
+		assertTrue(egg.hatchtime > hatchtime - 24000L);
 	}
 
 	@Test

@@ -5,7 +5,9 @@ import selbevik.ModBase.selbevik_2;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -43,11 +45,24 @@ public class DigimonInventoryMessage implements IMessage {
 	public static class Handler implements IMessageHandler<DigimonInventoryMessage, IMessage>{
 
 		@Override
-		public IMessage onMessage(DigimonInventoryMessage message, MessageContext ctx) {		
+		public IMessage onMessage(final DigimonInventoryMessage message, MessageContext ctx) {		
 			final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-			EntityDigimon selected = (EntityDigimon) player.field_70170_p.func_73045_a(message.id);				
-			player.openGui(selbevik_2.instance, message.gui, selected.field_70170_p, selected.func_145782_y(), 0, 0);
+			final WorldServer playerWorldServer = player.func_71121_q();
+			playerWorldServer.func_152344_a(new Runnable() {
+				@Override
+				public void run() {
+					processMessage(message, player);
+				}
+			});
 			return null;
+		}
+
+		static void processMessage(DigimonInventoryMessage message, EntityPlayerMP player) {
+			Entity selected = player.field_70170_p.func_73045_a(message.id);				
+			// Nothing when the Digimon is gone from the world
+			if (selected instanceof EntityDigimon){
+				player.openGui(selbevik_2.instance, message.gui, selected.field_70170_p, selected.func_145782_y(), 0, 0);
+			}
 		}
 
 	}

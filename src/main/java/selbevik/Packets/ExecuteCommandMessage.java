@@ -5,6 +5,7 @@ import selbevik.ModBase.DigimonPlayerCapability;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -28,11 +29,21 @@ public class ExecuteCommandMessage implements IMessage {
 	public static class Handler implements IMessageHandler<ExecuteCommandMessage, IMessage> {
 
 		@Override
-		public IMessage onMessage(ExecuteCommandMessage message, MessageContext ctx) {
+		public IMessage onMessage(final ExecuteCommandMessage message, MessageContext ctx) {
 			final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-			DigimonPlayerCapability.IDigimonPlayerCapability props = DigimonPlayerCapability.getPlayerSkills(ctx.getServerHandler().field_147369_b);
+			final WorldServer playerWorldServer = player.func_71121_q();
+			playerWorldServer.func_152344_a(new Runnable() {
+				@Override
+				public void run() {
+					processMessage(message, player);
+				}
+			});
+			return null;
+		}
+
+		static void processMessage(ExecuteCommandMessage message, EntityPlayerMP player) {
+			DigimonPlayerCapability.IDigimonPlayerCapability props = DigimonPlayerCapability.getPlayerSkills(player);
 			props.executeCommand();
-			return null;		
 		}
 	}
 

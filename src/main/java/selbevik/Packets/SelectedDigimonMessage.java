@@ -12,6 +12,7 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -38,10 +39,21 @@ public class SelectedDigimonMessage implements IMessage{
 
 	public static class Handler implements IMessageHandler<SelectedDigimonMessage, IMessage>{
 		@Override
-		public IMessage onMessage(SelectedDigimonMessage message, MessageContext ctx) {
+		public IMessage onMessage(final SelectedDigimonMessage message, MessageContext ctx) {
 			final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-			DigimonPlayerCapability.IDigimonPlayerCapability props = DigimonPlayerCapability.getPlayerSkills(ctx.getServerHandler().field_147369_b);
-			Entity entity = ctx.getServerHandler().field_147369_b.field_70170_p.func_73045_a(message.entityid);		
+			final WorldServer playerWorldServer = player.func_71121_q();
+			playerWorldServer.func_152344_a(new Runnable() {
+				@Override
+				public void run() {
+					processMessage(message, player);
+				}
+			});
+			return null;
+		}
+
+		static void processMessage(SelectedDigimonMessage message, EntityPlayerMP player) {
+			DigimonPlayerCapability.IDigimonPlayerCapability props = DigimonPlayerCapability.getPlayerSkills(player);
+			Entity entity = player.field_70170_p.func_73045_a(message.entityid);		
 			
 			ItemStack digivice = player.field_71071_by.func_70301_a(DigimonBiomesIDs.DIGIVICESLOT - 1);
 			if (digivice == null || !(digivice.func_77973_b() instanceof ItemDigiviceAll)){
@@ -63,8 +75,6 @@ public class SelectedDigimonMessage implements IMessage{
 					props.setAttackID(0);			
 				}
 			}
-			
-			return null;
 		}
 	}
 }

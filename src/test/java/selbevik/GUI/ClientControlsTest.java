@@ -25,6 +25,7 @@ import selbevik.ModBase.ClientProxy;
 import selbevik.ModBase.DigimonContainer;
 import selbevik.ModBase.DigimonPlayerCapability;
 import selbevik.ModBase.selbevik_2;
+import selbevik.Packets.DigimonInventoryMessage;
 import selbevik.Packets.SelectedDigimonMessage;
 import selbevik.Packets.StoreDigimonMessage;
 import selbevik.Packets.UnloadDigimonMessage;
@@ -133,6 +134,14 @@ public class ClientControlsTest
 		assertTrue(this.main.player.field_71070_bA instanceof DigimonContainer);
 		assertEquals(partner.func_145782_y(), ((GuiDigimonInventory)this.mc.field_71462_r).digi.func_145782_y());
 
+		this.main.player.func_71053_j();
+		this.main.world.func_72900_e(partner);
+		press(ClientProxy.inventory, null);
+		selbevik_2.snw.sendToServer(new DigimonInventoryMessage(partner.func_145782_y(), GuiHandlerSelbevik.DIGIMONINVENTORY));
+		this.main.tick();
+		assertNull(this.main.player.field_71070_bA);
+		assertNull(this.mc.field_71462_r);
+
 		press(ClientProxy.select, null);
 		assertEquals(0, this.props.getDigimonID());
 		assertEquals(0, this.props.getAttackID());
@@ -145,7 +154,11 @@ public class ClientControlsTest
 		this.main.player.field_71071_by.func_70299_a(0, new ItemStack(DigimobItems.energypacket));
 		this.main.player.field_71071_by.func_70299_a(1, new ItemStack(DigimobItems.digivice));
 
-		String chat = printed(() -> selbevik_2.snw.sendToServer(new SelectedDigimonMessage(partner.func_145782_y())));
+		String chat = printed(() ->
+		{
+			selbevik_2.snw.sendToServer(new SelectedDigimonMessage(partner.func_145782_y()));
+			this.main.tick();
+		});
 
 		assertEquals(0, this.props.getDigimonID());
 		assertTrue(chat.contains("Must have a digivice in slot 1"), chat);
@@ -224,12 +237,13 @@ public class ClientControlsTest
 		return (GuiDigimonStats)this.mc.field_71462_r;
 	}
 
-	/** The host's part of a key press with the crosshair on the client's copy of the entity (or on nothing). */
+	/** The host's part of a key press with the crosshair on the client's copy of the entity (or on nothing); the server handles what it sends at its next tick. */
 	private void press(KeyBinding key, Entity aimed)
 	{
 		this.mc.field_71476_x = new RayTraceResult(aimed == null ? null : this.mc.field_71441_e.func_73045_a(aimed.func_145782_y()));
 		key.field_74513_e = true;
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
+		this.main.tick();
 	}
 
 	private static String printed(Runnable run)

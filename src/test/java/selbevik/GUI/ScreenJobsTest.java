@@ -331,6 +331,7 @@ public class ScreenJobsTest
 		this.main.player.field_71071_by.func_70299_a(0, weapon);
 
 		selbevik_2.snw.sendToServer(new DigimonInventoryMessage(botamon.func_145782_y(), GuiHandlerSelbevik.DIGIMONINVENTORY));
+		this.main.tick();
 		GuiDigimonInventory screen = (GuiDigimonInventory)this.mc.field_71462_r;
 		draw(screen);
 		draw(screen);
@@ -347,6 +348,7 @@ public class ScreenJobsTest
 		assertEquals(botamon.func_145782_y(), ((GuiDigimonDigivolve)this.mc.field_71462_r).digi.func_145782_y());
 
 		selbevik_2.snw.sendToServer(new DigimonInventoryMessage(botamon.func_145782_y(), GuiHandlerSelbevik.DIGIMONINVENTORY));
+		this.main.tick();
 		press(this.mc.field_71462_r, 2);
 		assertNull(this.mc.field_71462_r);
 		assertNull(this.main.player.field_71070_bA);

@@ -113,24 +113,28 @@ public class DigimonPlayerCapabilityTest
 			for (String command : cycle)
 			{
 				selbevik_2.snw.sendToServer(new CommandWheelMessage());
+				main.tick();
 				assertEquals(command, skills.getCommandWheel());
 			}
 
 			skills.setCommandWheel("Attack");
 			selbevik_2.snw.sendToServer(new ExecuteCommandMessage());
+			main.tick();
 			assertSame(target, partner.func_70638_az());
 
 			skills.setCommandWheel("Sit");
 			selbevik_2.snw.sendToServer(new ExecuteCommandMessage());
+			main.tick();
 			assertTrue(partner.isSitting());
 			assertNull(partner.func_70638_az());
 
 			skills.setCommandWheel("Follow");
 			selbevik_2.snw.sendToServer(new ExecuteCommandMessage());
+			main.tick();
 			assertFalse(partner.isSitting());
 
 			skills.setCommandWheel("Special");
-			assertTrue(SelbevikCommandsTest.chatOf(() -> selbevik_2.snw.sendToServer(new ExecuteCommandMessage())).contains("[chat] Pew pew"));
+			assertTrue(SelbevikCommandsTest.chatOf(() -> { selbevik_2.snw.sendToServer(new ExecuteCommandMessage()); main.tick(); }).contains("[chat] Pew pew"));
 		}
 		finally
 		{

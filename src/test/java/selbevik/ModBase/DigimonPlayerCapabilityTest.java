@@ -114,35 +114,39 @@ public class DigimonPlayerCapabilityTest
 			for (String command : cycle)
 			{
 				selbevik_2.snw.sendToServer(new CommandWheelMessage());
+				main.tick();
 				assertEquals(command, skills.getCommandWheel());
 			}
 
 			skills.setCommandWheel("Attack");
 			selbevik_2.snw.sendToServer(new ExecuteCommandMessage());
+			main.tick();
 			assertSame(target, partner.func_70638_az());
 
 			skills.setCommandWheel("Sit");
 			selbevik_2.snw.sendToServer(new ExecuteCommandMessage());
+			main.tick();
 			assertTrue(partner.isSitting());
 			assertNull(partner.func_70638_az());
 
 			skills.setCommandWheel("Follow");
 			selbevik_2.snw.sendToServer(new ExecuteCommandMessage());
+			main.tick();
 			assertFalse(partner.isSitting());
 
 			skills.setCommandWheel("Special");
-			assertTrue(SelbevikCommandsTest.chatOf(() -> selbevik_2.snw.sendToServer(new ExecuteCommandMessage())).contains("[chat] Pew pew"));
+			assertTrue(SelbevikCommandsTest.chatOf(() -> { selbevik_2.snw.sendToServer(new ExecuteCommandMessage()); main.tick(); }).contains("[chat] Pew pew"));
 
 			// A target that does not live (an item frame, say) is none; a partner gone from the world takes no command.
 			Entity frame = new Entity(main.world) {};
 			main.world.func_72838_d(frame);
 			skills.setAttackID(frame.func_145782_y());
 			skills.setCommandWheel("Attack");
-			selbevik_2.snw.sendToServer(new ExecuteCommandMessage());
+			skills.executeCommand();
 			main.world.func_72900_e(frame);
 			main.world.func_72900_e(partner);
 			skills.setCommandWheel("Sit");
-			selbevik_2.snw.sendToServer(new ExecuteCommandMessage());
+			skills.executeCommand();
 		}
 		finally
 		{

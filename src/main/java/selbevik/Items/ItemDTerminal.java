@@ -1,5 +1,6 @@
 package selbevik.Items;
 
+import selbevik.GUI.GuiHandlerSelbevik;
 import selbevik.ModBase.selbevik_2;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -33,7 +34,7 @@ public class ItemDTerminal extends SelbevikGeneralItem {
 		    {
 		        // ID 8 goes to the GUI handler of selbevik_2.instance; the zero coordinates carry
 		        // no block position.
-		        playerIn.openGui(selbevik_2.instance, 8, worldIn, 0, 0, 0);
+		        playerIn.openGui(selbevik_2.instance, GuiHandlerSelbevik.DTERMINAL, worldIn, 0, 0, 0);
 		        return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
 		    }
 				

@@ -2,6 +2,7 @@ package selbevik.Items.Digivices;
 
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.EntityDigimonGetSet;
+import selbevik.GUI.GuiHandlerSelbevik;
 import selbevik.Items.SelbevikGeneralItem;
 import selbevik.ModBase.selbevik_2;
 
@@ -47,7 +48,7 @@ public class ItemDigiviceAll extends SelbevikGeneralItem{
 				((EntityDigimonGetSet)target).setBonusBrains((((EntityDigimonGetSet)target).getBonusBrains()-1));
 
 				// GUI 2 gets the entity ID in the x slot; y and z are zero.
-				player.openGui(selbevik_2.instance, 2, world, target.func_145782_y(), 0, 0);
+				player.openGui(selbevik_2.instance, GuiHandlerSelbevik.DIGIVICE, world, target.func_145782_y(), 0, 0);
 			}
 		}
 		// SUCCESS is returned on every path, server side and off hand included.

@@ -6,7 +6,6 @@ import selbevik.ModBase.DigimonPlayerCapability;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.ByteBufUtils;
@@ -72,8 +71,7 @@ public class VendingMessage implements IMessage {
 					props.consumeBits(price);
 					open.paid = price;
 
-					InventoryPlayer player = sender.field_71071_by;
-					player.func_70441_a(message.item);
+					sender.field_71071_by.func_70441_a(message.item);
 					return;
 				}
 			}

@@ -30,8 +30,8 @@ public class GuiCreateDigimon extends GuiScreen
 		// Init runs again on resize, so the list is cleared first to avoid duplicate buttons.
 		this.field_146292_n.clear();
 		// Centres the 256x199 panel; a 480-wide screen gives guiLeft (480 - 256) / 2 = 112.
-		this.guiLeft = (this.field_146294_l - 256) / 2;
-		this.guiTop = (this.field_146295_m - 199) / 2;
+		this.guiLeft = (this.field_146294_l - this.xSize) / 2;
+		this.guiTop = (this.field_146295_m - this.ySize) / 2;
 
 		// Close uses id 2, the only id func_146284_a handles.
 		this.field_146292_n.add(new GuiButton(2, 220 + this.guiLeft, 200 + this.guiTop, 100, 20, "Close"));

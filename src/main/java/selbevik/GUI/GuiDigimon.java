@@ -31,8 +31,8 @@ public class GuiDigimon extends GuiScreen
 	public void func_73866_w_()
 	{
 		// No buttons are added here; guiLeft and guiTop hold the size seen at the last init.
-		this.guiLeft = (this.field_146294_l - 256) / 2;
-		this.guiTop = (this.field_146295_m - 199) / 2;
+		this.guiLeft = (this.field_146294_l - this.xSize) / 2;
+		this.guiTop = (this.field_146295_m - this.ySize) / 2;
 	}
 
 

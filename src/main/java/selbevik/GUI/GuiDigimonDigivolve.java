@@ -36,8 +36,8 @@ public class GuiDigimonDigivolve extends GuiScreen
 	public void func_73866_w_()
 	{
 		this.field_146292_n.clear();
-		this.guiLeft = (this.field_146294_l - 256) / 2;
-		this.guiTop = (this.field_146295_m - 199) / 2;
+		this.guiLeft = (this.field_146294_l - this.xSize) / 2;
+		this.guiTop = (this.field_146295_m - this.ySize) / 2;
 
 		// Stats is shown to anyone; every other button needs the tamed owner.
 		this.field_146292_n.add(new GuiButton(6, 105 + this.guiLeft, 20 + this.guiTop, 48, 20, "Stats"));

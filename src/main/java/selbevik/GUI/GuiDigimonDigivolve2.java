@@ -28,8 +28,8 @@ public class GuiDigimonDigivolve2 extends GuiScreen
 	public void func_73866_w_()
 	{
 		this.field_146292_n.clear();
-		this.guiLeft = (this.field_146294_l - 256) / 2;
-		this.guiTop = (this.field_146295_m - 199) / 2;
+		this.guiLeft = (this.field_146294_l - this.xSize) / 2;
+		this.guiTop = (this.field_146295_m - this.ySize) / 2;
 
 		this.i = 1;
 		// Button ids run 1 to possibleevolutions, matching the ids func_146284_a checks.

@@ -33,8 +33,8 @@ public class GuiDigimonStats extends GuiScreen
 	public void func_73866_w_()
 	{
 		this.field_146292_n.clear();
-		this.guiLeft = (this.field_146294_l - 256) / 2;
-		this.guiTop = (this.field_146295_m - 199) / 2;
+		this.guiLeft = (this.field_146294_l - this.xSize) / 2;
+		this.guiTop = (this.field_146295_m - this.ySize) / 2;
 
 		this.field_146292_n.add(new GuiButton(2, 220 + this.guiLeft, 200 + this.guiTop, 100, 20, "Close"));
 

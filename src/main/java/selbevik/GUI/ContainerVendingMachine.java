@@ -7,7 +7,6 @@ import net.minecraft.entity.IMerchant;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryMerchant;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
@@ -119,6 +118,6 @@ public class ContainerVendingMachine extends Container
 	{
 		// Whether the player can use the container is decided by the vending machine tile entity,
 		// not the merchant.
-		return ((IInventory)this.vendmach).func_70300_a(par1EntityPlayer);
+		return this.vendmach.func_70300_a(par1EntityPlayer);
 	}
 }

@@ -2,6 +2,7 @@ package selbevik.Blocks;
 
 import javax.annotation.Nullable;
 
+import selbevik.GUI.GuiHandlerSelbevik;
 import selbevik.ModBase.selbevik_2;
 import selbevik.TileEntity.TileEntityVendingMachine;
 
@@ -49,7 +50,7 @@ public class BlockVendingMachine extends BlockDigiGeneric
 		// the GUI handler of selbevik_2.instance with the machine's position.
 		if (!worldIn.field_72995_K)
 		{
-			playerIn.openGui(selbevik_2.instance, 3, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(selbevik_2.instance, GuiHandlerSelbevik.VENDINGMACHINE, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 
 		return true;

@@ -45,7 +45,7 @@ public class BlockDigiFacing extends BlockSelbevikGeneralBlock
 
 	public int func_176201_c(IBlockState state)
 	{
-		return ((EnumFacing) state.func_177229_b(BlockAnvil.field_176506_a)).func_176736_b();
+		return state.func_177229_b(BlockAnvil.field_176506_a).func_176736_b();
 	}
 
 	protected BlockStateContainer func_180661_e()

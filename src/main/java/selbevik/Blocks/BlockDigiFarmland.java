@@ -54,7 +54,7 @@ public class BlockDigiFarmland extends BlockFarmland {
    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 	   // With no water in range and the check on the block above failing, moisture falls one step
 	   // per tick. With water, it jumps straight to 7.
-	   int i = ((Integer)state.func_177229_b(MOISTURE)).intValue();
+	   int i = state.func_177229_b(MOISTURE).intValue();
       if (!hasWater(worldIn, pos) && !worldIn.func_175727_C(pos.func_177984_a())) {
          if (i > 0) {
             worldIn.func_180501_a(pos, state.func_177226_a(MOISTURE, Integer.valueOf(i - 1)), 2);
@@ -147,7 +147,7 @@ public class BlockDigiFarmland extends BlockFarmland {
     * Metadata is the moisture value itself, 0 to 7, matching func_176203_a.
     */
    public int func_176201_c(IBlockState state) {
-      return ((Integer)state.func_177229_b(MOISTURE)).intValue();
+      return state.func_177229_b(MOISTURE).intValue();
    }
 
    protected BlockStateContainer func_180661_e() {

@@ -73,7 +73,7 @@ public BlockDigiWood(String modelName)
 		// 12, Y nothing.
 		int i = b0 | ((BlockDigiWoodPlanks.EnumType) state.func_177229_b(VARIANT)).getMetadata();
 
-		switch ((BlockLog.EnumAxis) state.func_177229_b(BlockLog.field_176299_a)) {
+		switch (state.func_177229_b(BlockLog.field_176299_a)) {
 		case X:
 			i |= 4;
 			break;

@@ -42,7 +42,7 @@ public class BlockMeat extends BlockDigiTallGrass implements IPlantable
 
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
 	{
-		int i = ((Integer)state.func_177229_b(AGE)).intValue();
+		int i = state.func_177229_b(AGE).intValue();
 
 		if (i < 7 && this.canBlockStay(worldIn, pos))
 		{
@@ -79,7 +79,7 @@ public class BlockMeat extends BlockDigiTallGrass implements IPlantable
 
 	public int quantityDropped(IBlockState state, int fortune, Random random)
 	{
-		return ((Integer)state.func_177229_b(AGE)).intValue() == 7 ? 3 : 1;
+		return state.func_177229_b(AGE).intValue() == 7 ? 3 : 1;
 	}
 
 	public IBlockState func_176203_a(int meta)
@@ -89,7 +89,7 @@ public class BlockMeat extends BlockDigiTallGrass implements IPlantable
 
 	public int func_176201_c(IBlockState state)
 	{
-		return ((Integer)state.func_177229_b(AGE)).intValue();
+		return state.func_177229_b(AGE).intValue();
 	}
 
 	protected BlockStateContainer func_180661_e()

@@ -68,10 +68,9 @@ public BlockDigiWood(String modelName)
     * Convert the BlockState into the correct metadata value
     */
 	public int func_176201_c(IBlockState state) {
-		byte b0 = 0;
 		// The variant metadata is ORed in unmasked, then the axis bits are added: X 4, Z 8, NONE
 		// 12, Y nothing.
-		int i = b0 | ((BlockDigiWoodPlanks.EnumType) state.func_177229_b(VARIANT)).getMetadata();
+		int i = ((BlockDigiWoodPlanks.EnumType) state.func_177229_b(VARIANT)).getMetadata();
 
 		switch (state.func_177229_b(BlockLog.field_176299_a)) {
 		case X:

@@ -50,7 +50,7 @@ public class ModelBoxingGlove extends ModelBase
   /**
    * Every part gets the caller's f5. The entity and the other floats are not read.
    */
-  public void func_78088_a(Entity mother, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
   {
     this.Bag.func_78785_a(f5);
     this.Frame3.func_78785_a(f5);

@@ -52,10 +52,10 @@ public class RenderDigimon extends RenderLiving{
         
 
         // Tamed digimon show labels at any distance; the others only within 8.0.
-        if (f <= 8.0F || ((EntityDigimon) p_177067_1_).isTamed())
+        if (f <= 8.0F || entity.isTamed())
         {
             // Lowered by 0.5, on top of the half-height lift.
-            this.drawNameTag((EntityDigimon)entity, p_177067_2_, p_177067_4_-0.5, p_177067_6_);
+            this.drawNameTag(entity, p_177067_2_, p_177067_4_-0.5, p_177067_6_);
             
         }
     }
@@ -86,23 +86,23 @@ public class RenderDigimon extends RenderLiving{
             	
                 // The extra line appears only for attack type 4.
                 if (entity.getAttackType() == 4)
-                this.func_147906_a((EntityDigimon)p_177069_1_, "" + extra, p_177069_2_, p_177069_4_ + (double)0.4, p_177069_6_, 64);
+                this.func_147906_a((EntityDigimon)p_177069_1_, "" + extra, p_177069_2_, p_177069_4_ + 0.4, p_177069_6_, 64);
             	
                 if(entity.isTamed())
                 {
-                this.func_147906_a((EntityDigimon)p_177069_1_, s1, p_177069_2_, p_177069_4_ + (double)0.2, p_177069_6_, 64);
+                this.func_147906_a((EntityDigimon)p_177069_1_, s1, p_177069_2_, p_177069_4_ + 0.2, p_177069_6_, 64);
                 
                 	// A tamed digimon with a null owner still gets an owner line, marked offline.
                 	if(entity.getOwner() != null)
                 	{
                 		String s2 = " Owner:" + entity.getOwner().func_70005_c_();
-		                this.func_147906_a((EntityDigimon)p_177069_1_, s2, p_177069_2_, p_177069_4_ - (double)0.2, p_177069_6_, 64);
+		                this.func_147906_a((EntityDigimon)p_177069_1_, s2, p_177069_2_, p_177069_4_ - 0.2, p_177069_6_, 64);
                 	
                 	}
                 	else
                 	{
                 		String s2 = "\u00a74 Owner: Offline";
-		                this.func_147906_a((EntityDigimon)p_177069_1_, s2, p_177069_2_, p_177069_4_ - (double)0.2, p_177069_6_, 64);
+		                this.func_147906_a((EntityDigimon)p_177069_1_, s2, p_177069_2_, p_177069_4_ - 0.2, p_177069_6_, 64);
                 	
                 	}
                 }

@@ -1,7 +1,6 @@
 package selbevik.ModBase;
 
 import selbevik.Entities.EntityDigimon;
-import selbevik.Entities.EntityDigimonGetSet;
 import selbevik.Items.ItemDigiWeapon;
 
 import java.util.Random;
@@ -100,7 +99,7 @@ public class SelbevikBattleHandler {
 		}
 		if (event.getEntity() instanceof EntityDigimon) {
 			EntityDigimon digimon = (EntityDigimon) event.getEntity();
-			EntityPlayer owner = (EntityPlayer) ((EntityDigimonGetSet) digimon).getOwner();
+			EntityPlayer owner = (EntityPlayer) digimon.getOwner();
 			float evasion;
 			Random random = new Random();
 			// Only hits whose source entity is a Digimon are changed; all other damage keeps its
@@ -131,7 +130,7 @@ public class SelbevikBattleHandler {
 					digimon.func_110143_aJ();
 
 					if (attackingdigimon instanceof EntityDigimon) { // if attacking entity is a digimon
-						evasion = digimon.getTotalAgility() - ((EntityDigimon) attackingdigimon).getTotalAgility();
+						evasion = digimon.getTotalAgility() - attackingdigimon.getTotalAgility();
 						// A dodge is possible only when the target's agility is at most 9 below
 						// the attacker's, and then it happens with chance 1 in 5. Agility 20
 						// against 25 gives evasion -5, which qualifies.
@@ -140,7 +139,7 @@ public class SelbevikBattleHandler {
 						digimon.field_70179_y = digimon.field_70179_y +1.0;
 						digimon.field_70181_x = digimon.field_70181_x + 0.5;
 							digimon.setDisplayText(20, "§aDODGE!");
-							digimon.setAgilityExp( digimon.getAgilityExp() + (int) (((EntityDigimon) attackingdigimon).getAgility()/5 + (((EntityDigimon) attackingdigimon).getAgility()/2)*digimon.spdfactor + 1.0) );
+							digimon.setAgilityExp( digimon.getAgilityExp() + (int) (attackingdigimon.getAgility()/5 + (attackingdigimon.getAgility()/2)*digimon.spdfactor + 1.0) );
 						}
 							else if (defense + digimon.elementalbonusdef >= attack) { //if defense is higher than or equal to damage
 								event.setAmount(1);
@@ -149,8 +148,8 @@ public class SelbevikBattleHandler {
 								event.setAmount((attack - (defense + digimon.elementalbonusdef)));
 							// Defense experience is granted whenever the two levels differ by 10
 							// or less, including after a dodge.
-							if (Math.abs(digimon.getLevel() - ((EntityDigimon) attackingdigimon).getLevel()) <= 10) {
-								digimon.setDefenseExp( (int) (digimon.getDefenseExp() + (((EntityDigimon) attackingdigimon).getDefense()/15) + (((EntityDigimon) attackingdigimon).getDefense()/10)*digimon.deffactor + 1) ); //is based on the attacking digimon's defense
+							if (Math.abs(digimon.getLevel() - attackingdigimon.getLevel()) <= 10) {
+								digimon.setDefenseExp( (int) (digimon.getDefenseExp() + (attackingdigimon.getDefense()/15) + (attackingdigimon.getDefense()/10)*digimon.deffactor + 1) ); //is based on the attacking digimon's defense
 							}
 						}
 					// attacker isn't a digimon

@@ -70,7 +70,7 @@ public class DTerminalInventory implements IInventory
             }
             else
             {
-                this.func_70299_a(slot, (ItemStack)null);
+                this.func_70299_a(slot, null);
             }
         }
 
@@ -111,7 +111,7 @@ public class DTerminalInventory implements IInventory
             }
 
             j += this.itemStack.field_77994_a;
-            this.setItemStack((ItemStack)null);
+            this.setItemStack(null);
         }
 
         return j;

@@ -165,7 +165,7 @@ public class VPetInventory implements IInventory
     public boolean func_94041_b(int slot, ItemStack itemstack)
     {
         // only the weapon slot accepts items, and only digi weapons
-        if(slot == 0)
+        if(slot == DIGIWEAPON)
         {
             if (itemstack.func_77973_b() instanceof ItemDigiWeapon)
             return true;

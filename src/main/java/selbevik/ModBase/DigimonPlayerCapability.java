@@ -102,9 +102,7 @@ public class DigimonPlayerCapability {
 			}
 
 		}, () -> {
-			SelbevikPlayer defaultInstance = new SelbevikPlayer(null);
-			
-			return defaultInstance;
+			return new SelbevikPlayer(null);
 		});
 
 		MinecraftForge.EVENT_BUS.register(new EventHandler());

@@ -18,23 +18,23 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 public class ChosenMessage implements IMessage{
 	
-	private int text;
+	private int chosen;
 	private int entityid;
 	
 	public ChosenMessage(){}
 	
-	public ChosenMessage(int text){
-		this.text = text;
+	public ChosenMessage(int chosen){
+		this.chosen = chosen;
 	}
 	
 	@Override
 	public void fromBytes(ByteBuf buf) {
-		this.text=buf.readInt();			
+		this.chosen=buf.readInt();			
 	}
 
 	@Override
 	public void toBytes(ByteBuf buf) {
-		buf.writeInt(this.text);		
+		buf.writeInt(this.chosen);		
 	}
 
 	public static class Handler implements IMessageHandler<ChosenMessage, IMessage>{
@@ -56,7 +56,7 @@ public class ChosenMessage implements IMessage{
 	static void processMessage(ChosenMessage message,
 			EntityPlayerMP sendingPlayer) {
 		DigimonPlayerCapability.IDigimonPlayerCapability props = DigimonPlayerCapability.getPlayerSkills(sendingPlayer);
-		props.getChosenDigimon(message.text);			
+		props.getChosenDigimon(message.chosen);			
 	}
 	
 	

@@ -14,25 +14,25 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 public class DegenerateMessage implements IMessage{
 	
 	private int entityid;
-	private int digivolveid;
+	private int energy;
 	
 	public DegenerateMessage(){}
 	
-	public DegenerateMessage(int entityid, int digivolveid){
+	public DegenerateMessage(int entityid, int energy){
 		this.entityid = entityid;
-		this.digivolveid = digivolveid;
+		this.energy = energy;
 	}
 	
 	@Override
 	public void fromBytes(ByteBuf buf) {
 		this.entityid = buf.readInt();
-		this.digivolveid = buf.readInt();			
+		this.energy = buf.readInt();			
 	}
 
 	@Override
 	public void toBytes(ByteBuf buf) {
 		buf.writeInt(this.entityid);		
-		buf.writeInt(this.digivolveid);		
+		buf.writeInt(this.energy);		
 	}
 
 	public static class Handler implements IMessageHandler<DegenerateMessage, IMessage>{
@@ -54,7 +54,7 @@ public class DegenerateMessage implements IMessage{
 			
 			// Only the sender's own tamed Digimon, as the digivice screen offers Degenerate
 			if (entity instanceof EntityDigimon && ((EntityDigimon) entity).isTamed() && player == ((EntityDigimon) entity).getOwner()){
-				((EntityDigimon) entity).setEnergy(message.digivolveid);
+				((EntityDigimon) entity).setEnergy(message.energy);
 			}
 		}		
 	}	

@@ -16,25 +16,25 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 public class HappinessMessage implements IMessage{
 	
 	private int entityid;
-	private int digivolveid;
+	private int happiness;
 	
 	public HappinessMessage(){}
 	
-	public HappinessMessage(int entityid, int digivolveid){
+	public HappinessMessage(int entityid, int happiness){
 		this.entityid = entityid;
-		this.digivolveid = digivolveid;
+		this.happiness = happiness;
 	}
 	
 	@Override
 	public void fromBytes(ByteBuf buf) {
 		this.entityid = buf.readInt();
-		this.digivolveid = buf.readInt();			
+		this.happiness = buf.readInt();			
 	}
 
 	@Override
 	public void toBytes(ByteBuf buf) {
 		buf.writeInt(this.entityid);		
-		buf.writeInt(this.digivolveid);		
+		buf.writeInt(this.happiness);		
 	}
 
 	public static class Handler implements IMessageHandler<HappinessMessage, IMessage>{
@@ -57,11 +57,11 @@ public class HappinessMessage implements IMessage{
 			EntityPlayerMP sendingPlayer) {
 		final Entity entity = sendingPlayer.field_70170_p.func_73045_a(message.entityid);	
 		// Only the sender's own tamed Digimon, by the 5 that Praise adds or Discipline takes
-		if (!(entity instanceof EntityDigimon) || !((EntityDigimon) entity).isTamed() || sendingPlayer != ((EntityDigimon) entity).getOwner() || Math.abs(message.digivolveid) != 5){
+		if (!(entity instanceof EntityDigimon) || !((EntityDigimon) entity).isTamed() || sendingPlayer != ((EntityDigimon) entity).getOwner() || Math.abs(message.happiness) != 5){
 			return;
 		}
 		if (((EntityDigimon) entity).praisetimer <= 0){
-			((EntityDigimon) entity).setHappiness( ((EntityDigimon) entity).getHappiness() + message.digivolveid);
+			((EntityDigimon) entity).setHappiness( ((EntityDigimon) entity).getHappiness() + message.happiness);
 			((EntityDigimon) entity).praisetimer = 24000;
 		}else{
 			CommandChatHandler.sendChat(((EntityDigimonGetSet)entity).getOwner(), "You must wait longer before you use this command!");

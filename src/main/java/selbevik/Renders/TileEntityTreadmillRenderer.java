@@ -41,7 +41,7 @@ public class TileEntityTreadmillRenderer extends TileEntitySpecialRenderer
     	// render pass.
     	try
     	{
-    		 facing = (EnumFacing) mc.field_71441_e.func_180495_p(tile.func_174877_v()).func_177229_b(BlockAnvil.field_176506_a);
+    		 facing = mc.field_71441_e.func_180495_p(tile.func_174877_v()).func_177229_b(BlockAnvil.field_176506_a);
     	}
     	catch(Exception e)
     	{

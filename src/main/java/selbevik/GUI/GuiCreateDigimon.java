@@ -75,9 +75,9 @@ public class GuiCreateDigimon extends GuiScreen
 	/**
 	 * Draws the given text in white at x, y.
 	 */
-	public void easyString(String kitty, int x, int y)
+	public void easyString(String text, int x, int y)
 	{
-		this.func_73731_b(this.field_146289_q, kitty, x, y, 0xFFFFFF);
+		this.func_73731_b(this.field_146289_q, text, x, y, 0xFFFFFF);
 	}
 
 	/**

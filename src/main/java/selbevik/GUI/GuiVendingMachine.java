@@ -21,7 +21,7 @@ public class GuiVendingMachine extends GuiContainer
 {
 	public static final ResourceLocation vendmach_gui = new ResourceLocation("selbevik","textures/gui/vendingmachine_gui.png");
 	public InventoryPlayer player;
-    public EntityPlayer theplayers;
+    public EntityPlayer theplayer;
     DigimonPlayerCapability.IDigimonPlayerCapability theprops;
     public TileEntityVendingMachine machine;
     // The machine's slot values index into this list and the parallel price/xpos/ypos arrays; the supplies and
@@ -57,7 +57,7 @@ public class GuiVendingMachine extends GuiContainer
         this.player = invPlayer;
         this.field_147000_g = 199;
         this.machine = entity;
-        this.theplayers = theplayer;
+        this.theplayer = theplayer;
         this.theprops = props;
     }
 

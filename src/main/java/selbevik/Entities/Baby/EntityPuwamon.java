@@ -18,7 +18,7 @@ public class EntityPuwamon extends EntityBabyDigimon
 	public EntityPuwamon(World world)
 	{
 		super(world);
-		this.setBasics("Puwamon", (float)1.0F , (float) 1.0F , 140 , 203, 230 );
+		this.setBasics("Puwamon", 1.0F , 1.0F , 140 , 203, 230 );
 		this.setSpawningParams(2, 0, 1, 7, 20, null);
 		this.type = "\u00a7eData";
 		this.field = "\u00a75Wind Guardians";
@@ -50,7 +50,7 @@ switch(num)
 	case 1:	if (itemRequirement(null, null, null, new ItemStack(DigimobItems.energypacket, 1, 0), null, null))
     {
     // The new form is built in this entity's own world.
-    addDigivolve(0, new EntityPinamon(this.field_70170_p), 1, (float)1.0F, 1, 1,1,1,1,1,1,0,0, null, null, null, null, null);
+    addDigivolve(0, new EntityPinamon(this.field_70170_p), 1, 1.0F, 1, 1,1,1,1,1,1,0,0, null, null, null, null, null);
 
     }break;
 }

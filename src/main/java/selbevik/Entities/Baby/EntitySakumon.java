@@ -18,7 +18,7 @@ public class EntitySakumon extends EntityBabyDigimon
 	public EntitySakumon(World world)
 	{
 		super(world);
-		this.setBasics("Sakumon", (float)1.0F , (float) 1.0F , 140 , 203, 230 );
+		this.setBasics("Sakumon", 1.0F , 1.0F , 140 , 203, 230 );
 		this.setSpawningParams(0, 0, 1, 7, 1000, null);
 		this.type = "\u00a7eData";
 		this.field = "\u00a74Dragon's Roar";
@@ -50,7 +50,7 @@ switch(num)
 	case 1:	if (itemRequirement(null, null, null, new ItemStack(DigimobItems.energypacket, 1, 0), null, null))
     {
     // The new form is built in this entity's own world.
-    addDigivolve(0, new EntityKoromon(this.field_70170_p), 1, (float)1.0F, 1, 1,1,1,1,1,1,0,0, null, null, null, null, null);
+    addDigivolve(0, new EntityKoromon(this.field_70170_p), 1, 1.0F, 1, 1,1,1,1,1,1,0,0, null, null, null, null, null);
 
     }break;
 }

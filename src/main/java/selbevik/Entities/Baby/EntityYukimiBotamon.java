@@ -20,7 +20,7 @@ public class EntityYukimiBotamon extends EntityBabyDigimon
 	public EntityYukimiBotamon(World world)
 	{
 		super(world);
-		this.setBasics("YukimiBotamon", (float)1.0F , (float) 1.0F , 149 , 203, 230 );
+		this.setBasics("YukimiBotamon", 1.0F , 1.0F , 149 , 203, 230 );
 		this.setSpawningParams(1, 0, 1, 7, 10, null);
 		this.type = "\u00a7fVaccine";
 		this.field = "\u00a7fVirus Busters";
@@ -51,14 +51,14 @@ switch(num)
 	// Option 1 is only registered when itemRequirement accepts one energypacket with metadata 0.
 	case 1:	if (itemRequirement(null, null, null, new ItemStack(DigimobItems.energypacket, 1, 0), null, null))
     {
-    addDigivolve(0, new EntityNyaromon(this.field_70170_p), 1, (float)1.0F, 1, 1,1,1,1,1,1,0,0, null, null, null, null, null);
+    addDigivolve(0, new EntityNyaromon(this.field_70170_p), 1, 1.0F, 1, 1,1,1,1,1,1,0,0, null, null, null, null, null);
 
     }break;
     
 	// Option 2 has no itemRequirement check, so it is always registered when chosen.
 	case 2:	
     // Unlike option 1, this passes 2 and a block in place of 0 and null.
-    addDigivolve(0, new EntityMoonmon(this.field_70170_p), 1, (float)1.0F, 1, 1,1,1,1,1,1,0,2, Blocks.field_150355_j, null, null, null, null);
+    addDigivolve(0, new EntityMoonmon(this.field_70170_p), 1, 1.0F, 1, 1,1,1,1,1,1,0,2, Blocks.field_150355_j, null, null, null, null);
   
 	break;
 }

@@ -18,7 +18,7 @@ public class EntityZerimon extends EntityBabyDigimon
 	public EntityZerimon(World world)
 	{
 		super(world);
-		this.setBasics("Zerimon", (float)1.0F , (float) 1.0F , 149 , 203, 230 );
+		this.setBasics("Zerimon", 1.0F , 1.0F , 149 , 203, 230 );
 		this.setSpawningParams(0, 0, 1, 7, 15, null);
 		this.type = "\u00a7fVaccine";
 		this.field = "\u00a78Nature Spirits";
@@ -51,7 +51,7 @@ switch(num)
 	case 1:	if (itemRequirement(null, null, null, new ItemStack(DigimobItems.energypacket, 1, 0), null, null))
     {
     // The new form is built in this entity's own world.
-    addDigivolve(0, new EntityGummymon(this.field_70170_p), 1, (float)1.0F, 1, 1,1,1,1,1,1,0,0, null, null, null, null, null);
+    addDigivolve(0, new EntityGummymon(this.field_70170_p), 1, 1.0F, 1, 1,1,1,1,1,1,0,0, null, null, null, null, null);
 
     }break;
 }

@@ -18,7 +18,7 @@ public class EntityZurumon extends EntityBabyDigimon
 	public EntityZurumon(World world)
 	{
 		super(world);
-		this.setBasics("Zurumon", (float)1.0F , (float) 1.0F , 158 , 203, 230 );
+		this.setBasics("Zurumon", 1.0F , 1.0F , 158 , 203, 230 );
 		this.setSpawningParams(2, 0, 1, 7, 10, null);
 		this.field = "\u00a70Nightmare Soldiers";
 		this.type = "\u00a70Virus";
@@ -51,7 +51,7 @@ switch(num)
 	case 1:	if (itemRequirement(null, null, null, new ItemStack(DigimobItems.energypacket, 1, 0), null, null))
     {
     // The new form is built in this entity's own world.
-    addDigivolve(0, new EntityPagumon(this.field_70170_p), 1, (float)1.0F, 1, 1,1,1,1,1,1,0,0, null, null, null, null, null);
+    addDigivolve(0, new EntityPagumon(this.field_70170_p), 1, 1.0F, 1, 1,1,1,1,1,1,0,0, null, null, null, null, null);
 
     }break;
 }

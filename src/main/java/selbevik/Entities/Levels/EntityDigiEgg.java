@@ -117,7 +117,7 @@ public class EntityDigiEgg extends EntityFlyingDigimon
     		return false;
     	}
     	else
-    	{ItemStack item = ((EntityPlayer) player).field_71071_by.func_70448_g();        
+    	{ItemStack item = player.field_71071_by.func_70448_g();        
         
         // Chips need the main hand, the owner and a tamed egg, and work only while fewer than 6
         // have been fed. Each chip consumes one item and cuts 8000 only while hatchtime is above

@@ -17,9 +17,9 @@ public class EntityAeroVeedramon extends EntityUltimateDigimon {
 
         this.setBasics("AeroVeedramon", 4.5F, 1.0F, 149, 131, 140);
         setSpawningParams(0, 0, 65, 90, 500, DigimobBlocks.cragrock);
-        this.type = "§fVaccine".toString();
+        this.type = "§fVaccine";
         this.element = "§fLight";
-        this.field = "§8Nature Spirits".toString();
+        this.field = "§8Nature Spirits";
         this.field_70178_ae = true;
         this.eggvolution = "ChiboEgg";
         // A single route, gated on digivice01. Index 1 is the only one with a name.

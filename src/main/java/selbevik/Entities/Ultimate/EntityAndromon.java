@@ -16,9 +16,9 @@ public class EntityAndromon extends EntityUltimateDigimon {
 
         this.setBasics("Andromon", 4.5F, 1.0F, 158, 221, 203);
         setSpawningParams(0, 0, 65, 90, 50, DigimobBlocks.scrapmetal);
-        this.type = "§0Virus".toString();
+        this.type = "§0Virus";
         this.element = "§8Steel";
-        this.field = "§7Metal Empire".toString();
+        this.field = "§7Metal Empire";
         this.eggvolution = "MetalKoroEgg";
         // A single route, needing one red card with metadata 0.
         this.possibleevolutions = 1;

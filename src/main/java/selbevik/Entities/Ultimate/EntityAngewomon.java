@@ -18,9 +18,9 @@ public class EntityAngewomon extends EntityUltimateDigimon {
 
         this.setBasics("Angewomon", 4.5F, 1.0F, 149, 185, 140);
         setSpawningParams(1, 0, 180, 240, 50, DigimobBlocks.digigrass);
-        this.type = "§fVaccine".toString();
+        this.type = "§fVaccine";
         this.element = "§fLight";
-        this.field = "§fVirus Busters".toString();
+        this.field = "§fVirus Busters";
         this.eggvolution = "YukimiBotaEgg";
         // Three routes: two gated on the same digivices stack and one DNA route.
         this.possibleevolutions = 3;

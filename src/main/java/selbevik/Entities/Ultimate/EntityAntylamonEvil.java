@@ -16,9 +16,9 @@ public class EntityAntylamonEvil extends EntityUltimateDigimon {
 
         this.setBasics("AntylamonVirus", 5F, 1.0F, 158, 194, 212);
         setSpawningParams(0, 0, 65, 95, 30, DigimobBlocks.deadsand);
-        this.type = "§0Virus".toString();
+        this.type = "§0Virus";
         this.element = "§0Darkness";
-        this.field = "§0Nightmare Soldiers".toString();
+        this.field = "§0Nightmare Soldiers";
         this.eggvolution = "CocoEgg";
         // A single route, gated on a red card.
         this.possibleevolutions = 1;

@@ -16,9 +16,9 @@ public class EntityAntylamonGood extends EntityUltimateDigimon {
 
         this.setBasics("AntylamonData", 5, 1.0F, 140, 185, 140);
         setSpawningParams(0, 0, 200, 240, 50, DigimobBlocks.digigrass);
-        this.type = "§eData".toString();
+        this.type = "§eData";
         this.element = "§fLight";
-        this.field = "§fVirus Busters".toString();
+        this.field = "§fVirus Busters";
         this.eggvolution = "CocoEgg";
         // A single route, gated on a red card like the evil form.
         this.possibleevolutions = 1;

@@ -12,9 +12,9 @@ public class EntityBigMamemon extends EntityUltimateDigimon {
 
         this.setBasics("BigMamemon", 2.5F, 1.0F, 140, 221, 203);
         setSpawningParams(0, 0, 65, 90, 50, DigimobBlocks.scrapmetal);
-        this.type = "§eData".toString();
+        this.type = "§eData";
         this.element = "§7Steel";
-        this.field = "§7Metal Empire".toString();
+        this.field = "§7Metal Empire";
         this.eggvolution = "PabuEgg";
         // No routes. The names lookup returns null for every x, and the empty switch below adds
         // nothing.

@@ -15,9 +15,9 @@ public class EntityBlackKingNumemon extends EntityUltimateDigimon {
 
         this.setBasics("BlackKingNumemon", 1.5F, 1.0F, 158, 140, 185);
         setSpawningParams(0, 0, 15, 63, 1000, DigimobBlocks.digistone);
-        this.type = "§0Virus".toString();
+        this.type = "§0Virus";
         this.element = "§1Water";
-        this.field = "§3Deep Savers".toString();
+        this.field = "§3Deep Savers";
         this.eggvolution = "ZuruEgg";
         this.possibleevolutions = 2;
 

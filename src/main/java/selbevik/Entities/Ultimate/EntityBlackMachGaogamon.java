@@ -16,9 +16,9 @@ public class EntityBlackMachGaogamon extends EntityUltimateDigimon {
 
         this.setBasics("BlackMachGaogamon", 3.5F, 1.0F, 158, 140, 203);
         setSpawningParams(0, 0, 65, 90, 100, DigimobBlocks.scrapmetal);
-        this.type = "§0Virus".toString();
+        this.type = "§0Virus";
         this.element = "§7Steel";
-        this.field = "§8Nature Spirits".toString();
+        this.field = "§8Nature Spirits";
         this.eggvolution = "PuniEgg";
         this.possibleevolutions = 0;
 

@@ -39,8 +39,7 @@ public class EntityImperialdramonDM extends EntityMegaDigimon{
 	@Override
 	public double func_70042_X()
 	{
-		double f = super.func_70042_X();
-		return f - 0.1875;
+		return super.func_70042_X() - 0.1875;
 	}
 	
 	@Override

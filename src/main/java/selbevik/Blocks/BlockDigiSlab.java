@@ -22,12 +22,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class BlockDigiSlab extends BlockSlab
 {
-	/**
-	 * Spans 0.3 to 0.7 in x and z and 0 to 0.4 in y, a centred 0.4 box. The long decimals come
-	 * from widening float constants to double.
-	 */
-	protected static final AxisAlignedBB MUSHROOM_AABB = new AxisAlignedBB(0.30000001192092896D, 0.0D, 0.30000001192092896D, 0.699999988079071D, 0.4000000059604645D, 0.699999988079071D);
-
 	public BlockDigiSlab(Material par2Material, float ha, float re, SoundType st, String name)
 	{
 		super(par2Material);
